@@ -1,0 +1,29 @@
+package com.myapp.iosmessages.activity;
+
+import androidx.activity.result.ActivityResult;
+
+import com.myapp.iosmessages.activityresult.BetterActivityResult;
+
+public final class MessageDisplayLongClickOption24ResultListener implements BetterActivityResult.OnActivityResult {
+
+    /**
+     * Activity.
+     */
+    public final MessageDisplayActivity activity;
+
+    /**
+     * Creates the result listener.
+     *
+     * @param activity activity
+     */
+    public MessageDisplayLongClickOption24ResultListener(final MessageDisplayActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onActivityResult(Object result) {
+        // This cast fails with ClassCastException if the launcher delivers something that is not
+        // an ActivityResult, so the activity only ever receives typed results.
+        this.activity._lambda$longClickOptionManage$24$com_myapp_iosmessages_activity_MessageDisplayActivity((ActivityResult) result);
+    }
+}

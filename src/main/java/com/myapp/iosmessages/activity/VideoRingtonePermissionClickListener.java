@@ -1,0 +1,20 @@
+package com.myapp.iosmessages.activity;
+
+import android.view.View;
+
+/**
+ * Holds the activity strongly, so the activity stays reachable while this listener remains
+ * registered.
+ */
+final class VideoRingtonePermissionClickListener implements View.OnClickListener {
+    private final VideoRingtonePermissionActivity activity;
+
+    VideoRingtonePermissionClickListener(VideoRingtonePermissionActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity._lambda$onCreate$1$com_myapp_iosmessages_activity_VideoRingtonePermissionActivity(view);
+    }
+}

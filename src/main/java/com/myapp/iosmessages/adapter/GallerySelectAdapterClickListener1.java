@@ -1,0 +1,26 @@
+package com.myapp.iosmessages.adapter;
+
+import android.view.View;
+
+import com.myapp.iosmessages.model.GalleryModel;
+
+/**
+ * Fixes position and model at bind time, like listener 0. If the list changes without a rebind,
+ * the stored index can be stale.
+ */
+public final class GallerySelectAdapterClickListener1 implements View.OnClickListener {
+    public final GallerySelectAdapter adapter;
+    public final GalleryModel model;
+    public final int position;
+
+    public GallerySelectAdapterClickListener1(GallerySelectAdapter gallerySelectAdapter, int i, GalleryModel galleryModel) {
+        this.adapter = gallerySelectAdapter;
+        this.position = i;
+        this.model = galleryModel;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.adapter._lambda$onBindViewHolder$1$com_myapp_iosmessages_adapter_GallerySelectAdapter(this.position, this.model, view);
+    }
+}

@@ -1,0 +1,15 @@
+package com.myapp.iosmessages.adapter;
+
+import android.media.MediaPlayer;
+
+public final class GallerySelectAdapterErrorListener implements MediaPlayer.OnErrorListener {
+    public GallerySelectAdapterErrorListener() {
+    }
+
+    @Override
+    public final boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
+        // The adapter's result goes back unchanged. Returning false makes MediaPlayer also call
+        // its completion listener.
+        return GallerySelectAdapter._lambda$new$9(mediaPlayer, i, i2);
+    }
+}
