@@ -1,15 +1,29 @@
 package com.myapp.iosmessages.adapter;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Filter;
 import android.widget.Filterable;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.myapp.iosmessages.R;
 import com.myapp.iosmessages.model.ContactBean;
+import com.myapp.iosmessages.utils.CircularContactView;
+import com.myapp.iosmessages.utils.Constant;
+import com.myapp.iosmessages.utils.ContactImageUtil;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Adapter over a contact list that also offers a Filter. It keeps the caller's list and a separate
@@ -45,6 +59,70 @@ public class MsgContactsAdapter extends RecyclerView.Adapter implements Filterab
         // Read once in pixels, so the size stays fixed for the adapter's lifetime.
         this.CONTACT_PHOTO_IMAGE_SIZE = context.getResources().getDimensionPixelSize(
                 R.dimen.list_item__contact_imageview_size);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        // Forwards to the typed variant so callers get the concrete ViewHolder.
+        return onCreateViewHolder_2(viewGroup, i);
+    }
+
+    // Inflates a contact row, binds its child views to a new holder and hides the section header.
+    public ViewHolder onCreateViewHolder_2(ViewGroup viewGroup, int i) {
+        // The parent supplies layout params, but attachToRoot stays false because RecyclerView
+        // attaches the row itself.
+        View itemView = LayoutInflater.from(this.context).inflate(R.layout.listview_item, viewGroup, false);
+        ViewHolder viewHolder = new ViewHolder(itemView);
+        itemView.setTag(viewHolder);
+        viewHolder.lvMain = (LinearLayout) itemView.findViewById(R.id.lvMain);
+        viewHolder.friendName = (TextView) itemView.findViewById(R.id.listview_item__friendNameTextView);
+        viewHolder.friendContact = (TextView) itemView.findViewById(R.id.listview_item__friendContactTextView);
+        viewHolder.friendProfileCircularContactView = (CircularContactView) itemView.findViewById(R.id.listview_item__friendPhotoImageView);
+        // -1 is the ARGB int 0xFFFFFFFF, so the initials text in the contact circle is opaque
+        // white.
+        viewHolder.friendProfileCircularContactView.getTextView().setTextColor(-1);
+        viewHolder.headerView = (TextView) itemView.findViewById(R.id.header_text);
+        viewHolder.headerView.setVisibility(View.GONE);
+        return viewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // Cast selects the ViewHolder overload; other holder types throw ClassCastException.
+        onBindViewHolder((ViewHolder) holder, position);
+    }
+
+    /**
+     * Shows the contact's name and number. A contact with a photo gets it loaded off the main
+     * thread; the others show their initial on a colour, or the single-contact icon.
+     */
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        ContactBean bean = mContacts.get(position);
+        holder.friendName.setText(bean.getDisplayName());
+        holder.friendContact.setText(bean.getPhoneNumber());
+        String name = bean.getDisplayName() == null ? "" : bean.getDisplayName();
+        String val = name.isEmpty() ? "" : name.substring(0, 1).toUpperCase(Locale.getDefault());
+        if (Constant.checkStringTypeWithoutRegex(val).equals("Alphabet"))
+            holder.friendProfileCircularContactView.setTextAndBackgroundColor(val, Constant.getColorWrapper(context, R.color.img_back_color));
+        else
+            holder.friendProfileCircularContactView.setImageResource(R.drawable.ic_single, R.color.white);
+        holder.itemView.setTag(bean);
+        if (bean.getPhotoId() != null) {
+            // The row may be reused for another contact before the photo arrives, so the photo is
+            // only set while the row still shows this contact.
+            Maybe.fromCallable(new MsgContactsAdapter$$ExternalSyntheticLambda0(this, bean))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(bitmap -> {
+                        if (holder.itemView.getTag() == bean)
+                            holder.friendProfileCircularContactView.setImageBitmap((Bitmap) bitmap);
+                    }, error -> ((Throwable) error).printStackTrace());
+        }
+        holder.lvMain.setOnClickListener(v -> clickInterface.onContactClick(bean, holder.getAdapterPosition()));
+    }
+
+    Bitmap _lambda$onBindViewHolder$0$com_myapp_iosmessages_adapter_MsgContactsAdapter(ContactBean bean) {
+        return ContactImageUtil.loadContactPhotoThumbnail(context, bean.getPhotoId(), CONTACT_PHOTO_IMAGE_SIZE);
     }
 
     @Override
@@ -180,6 +258,47 @@ public class MsgContactsAdapter extends RecyclerView.Adapter implements Filterab
                     // Unmatched states spin here without changing str.
                     continue;
             }
+        }
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        LinearLayout lvMain;
+        TextView friendName;
+        TextView friendContact;
+        CircularContactView friendProfileCircularContactView;
+        TextView headerView;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+        }
+    }
+
+    /**
+     * Filters the full copy by name or number into the shown list, which is the caller's list.
+     * An empty query shows every contact again.
+     */
+    private class ValueFilter extends Filter {
+        @Override
+        protected FilterResults performFiltering(CharSequence constraint) {
+            String query = constraint == null ? "" : constraint.toString().trim().toLowerCase(Locale.getDefault());
+            ArrayList<ContactBean> result = new ArrayList<>();
+            for (ContactBean bean : filterList) {
+                String name = bean.getDisplayName() == null ? "" : bean.getDisplayName().toLowerCase(Locale.getDefault());
+                String number = bean.getPhoneNumber() == null ? "" : bean.getPhoneNumber();
+                if (name.contains(query) || number.contains(query))
+                    result.add(bean);
+            }
+            FilterResults results = new FilterResults();
+            results.values = result;
+            results.count = result.size();
+            return results;
+        }
+
+        @Override
+        protected void publishResults(CharSequence constraint, FilterResults results) {
+            mContacts.clear();
+            mContacts.addAll((ArrayList<ContactBean>) results.values);
+            notifyDataSetChanged();
         }
     }
 }

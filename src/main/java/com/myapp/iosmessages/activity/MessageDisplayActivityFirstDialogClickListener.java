@@ -7,7 +7,7 @@ import android.view.View;
  * Click listener that forwards to an activity handler together with the dialog captured at
  * construction.
  */
-public final class MessageDisplayActivityDialogClickListener implements View.OnClickListener {
+public final class MessageDisplayActivityFirstDialogClickListener implements View.OnClickListener {
     public final MessageDisplayActivity activity;
     /**
      * Fixed at construction, so every click on this listener passes the same dialog, even after it
@@ -19,7 +19,7 @@ public final class MessageDisplayActivityDialogClickListener implements View.OnC
      * Neither argument is checked. A null activity only fails, with NullPointerException, when the
      * handler case runs.
      */
-    public MessageDisplayActivityDialogClickListener(MessageDisplayActivity messageDisplayActivity, AlertDialog alertDialog) {
+    public MessageDisplayActivityFirstDialogClickListener(MessageDisplayActivity messageDisplayActivity, AlertDialog alertDialog) {
         this.activity = messageDisplayActivity;
         this.dialog = alertDialog;
     }
