@@ -181,7 +181,7 @@ public class ChipsInput extends LinearLayout {
         }
     }
 
-    public void removeChip(Chip chip) {
+    private void removeChip(Chip chip) {
         int index = chips.indexOf(chip);
         if (index < 0) {
             return;
