@@ -30,8 +30,7 @@ public class BindingInflateTest {
 
     /**
      * Each binding's inflate() finds every bound view by id and type, so a layout that lacks one,
-     * or names a resource that is not there, fails here. Bindings still waiting for custom view
-     * classes join this list once they compile.
+     * or names a resource that is not there, fails here.
      */
     @Test
     public void everyBindingInflatesUnderTheAppTheme() {
@@ -49,7 +48,16 @@ public class BindingInflateTest {
                 NotificationPolicyBinding::inflate, OnboardingBinding::inflate,
                 PinnedHeaderListviewSideHeaderBinding::inflate, RateDBinding::inflate,
                 SelectTextLayoutBinding::inflate, ShimmerMessageLyBinding::inflate,
-                VideoRingtonePermissionActivityBinding::inflate);
+                VideoRingtonePermissionActivityBinding::inflate, ActivityAllContactBinding::inflate,
+                ActivityDarkModeBinding::inflate, ActivityMessageBlockBinding::inflate,
+                ActivityMessageDisplayBinding::inflate, ActivityOnbordingBinding::inflate,
+                ActivityOtherSettingsBinding::inflate, DialogExitBinding::inflate, FragmentMessageBinding::inflate,
+                ItemPinnedMessageBinding::inflate, ListGallerySelectedBinding::inflate,
+                ListMessageConversationBinding::inflate, ListMessagesMainBinding::inflate,
+                ListviewItemBinding::inflate, MessageAddressDetailLayoutBinding::inflate,
+                MessageMainOptionLayoutBinding::inflate, MessageUnblockLayoutBinding::inflate,
+                ChipViewBinding::inflate, DetailedChipViewBinding::inflate, ItemListFilterableBinding::inflate,
+                ListFilterableViewBinding::inflate, ChipsInputBinding::inflate);
         for (Function<LayoutInflater, ViewBinding> inflate : bindings) {
             assertNotNull(inflate.apply(inflater).getRoot());
         }
