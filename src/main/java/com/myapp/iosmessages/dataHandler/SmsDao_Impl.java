@@ -2,13 +2,17 @@ package com.myapp.iosmessages.dataHandler;
 
 import android.database.Cursor;
 
+import androidx.annotation.NonNull;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.List;
 
-// Room DAO implementation for SMS entities: thread id lookup by address and insert operations.
+// Room DAO implementation for SMS entities: thread id lookup by address, inserts, the unread flag,
+// deletion by thread and the newest cached date.
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SmsDao_Impl implements SmsDao {
     // Every query and write in this DAO goes through this database. Its transaction and thread
@@ -17,6 +21,47 @@ public final class SmsDao_Impl implements SmsDao {
     // Builds and runs the INSERT for SmsEntity rows. Its conflict handling decides what happens
     // when a row already exists.
     private final EntityInsertionAdapter<SmsEntity> __insertionAdapterOfSmsEntity;
+    private final SharedSQLiteStatement __preparedStmtOfUpdateUnread;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteSmsById;
+
+    public SmsDao_Impl(@NonNull final RoomDatabase __db) {
+        this.__db = __db;
+        // REPLACE: a message already cached under the same messageId is overwritten.
+        this.__insertionAdapterOfSmsEntity = new EntityInsertionAdapter<SmsEntity>(__db) {
+            @Override
+            @NonNull
+            protected String createQuery() {
+                return "INSERT OR REPLACE INTO `sms_table` (`messageId`,`threadId`,`address`,`date`,`unread`) VALUES (?,?,?,?,?)";
+            }
+
+            @Override
+            protected void bind(@NonNull final SupportSQLiteStatement statement, final SmsEntity entity) {
+                statement.bindLong(1, entity.getMessageId());
+                statement.bindLong(2, entity.getThreadId());
+                if (entity.getAddress() == null) {
+                    statement.bindNull(3);
+                } else {
+                    statement.bindString(3, entity.getAddress());
+                }
+                statement.bindLong(4, entity.getDate());
+                statement.bindLong(5, entity.getUnread());
+            }
+        };
+        this.__preparedStmtOfUpdateUnread = new SharedSQLiteStatement(__db) {
+            @Override
+            @NonNull
+            public String createQuery() {
+                return "UPDATE sms_table SET unread = ? WHERE messageId = ?";
+            }
+        };
+        this.__preparedStmtOfDeleteSmsById = new SharedSQLiteStatement(__db) {
+            @Override
+            @NonNull
+            public String createQuery() {
+                return "DELETE FROM sms_table WHERE threadId = ?";
+            }
+        };
+    }
 
     @Override
     public Long getThreadId(String address) {
@@ -299,6 +344,57 @@ public final class SmsDao_Impl implements SmsDao {
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
+        }
+    }
+
+    @Override
+    public void updateUnread(final long messageId, final int value) {
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateUnread.acquire();
+        _stmt.bindLong(1, value);
+        _stmt.bindLong(2, messageId);
+        try {
+            __db.beginTransaction();
+            try {
+                _stmt.executeUpdateDelete();
+                __db.setTransactionSuccessful();
+            } finally {
+                __db.endTransaction();
+            }
+        } finally {
+            __preparedStmtOfUpdateUnread.release(_stmt);
+        }
+    }
+
+    @Override
+    public void deleteSmsById(final long id) {
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSmsById.acquire();
+        _stmt.bindLong(1, id);
+        try {
+            __db.beginTransaction();
+            try {
+                _stmt.executeUpdateDelete();
+                __db.setTransactionSuccessful();
+            } finally {
+                __db.endTransaction();
+            }
+        } finally {
+            __preparedStmtOfDeleteSmsById.release(_stmt);
+        }
+    }
+
+    @Override
+    public long getLastDate() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT MAX(date) FROM sms_table", 0);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+            // MAX over an empty table is NULL, which getLong reads as 0.
+            return _cursor.moveToFirst() ? _cursor.getLong(0) : 0L;
+        } finally {
+            _cursor.close();
+            _statement.release();
         }
     }
 }

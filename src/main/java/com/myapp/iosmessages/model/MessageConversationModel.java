@@ -1,11 +1,119 @@
 package com.myapp.iosmessages.model;
 
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.Telephony;
+import android.util.Log;
+
+import com.myapp.iosmessages.view.iMessageConversationView;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 
 public class MessageConversationModel implements iMessageConversation_Model {
+    private final Activity activity;
+
+    public MessageConversationModel(Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Loads the messages of the thread on an IO thread, then hands them to the view on the main
+     * thread.
+     */
+    public void getList(long threadId, iMessageConversationView view) {
+        ArrayList<MessageConversation> list = new ArrayList<>();
+        Observable.just("")
+                .flatMap(trigger -> _lambda$getList$0$com_myapp_iosmessages_model_MessageConversationModel(threadId, list, trigger))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Object>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                    }
+
+                    @Override
+                    public void onNext(Object o) {
+                        if (String.valueOf(o).equals("Success")) {
+                            getMessageConversationList(list, view);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        Log.d("yuyu", "error conversation model " + e.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+    }
+
+    @Override
+    public void getMessageConversationList(ArrayList<MessageConversation> messageConversationArrayList,
+                                           iMessageConversationView iostoAndroidView) {
+        iostoAndroidView.onMessageConversationLoaded(messageConversationArrayList);
+    }
+
+    // Every SMS and MMS of the thread, oldest first.
+    public void getAllMMSMessagesForThreadId(long threadId, ArrayList<MessageConversation> list) {
+        ContentResolver resolver = activity.getContentResolver();
+        String[] args = {String.valueOf(threadId)};
+        try (Cursor c = resolver.query(Telephony.Sms.CONTENT_URI, new String[]{"_id", "address", "body", "date", "type"},
+                "thread_id = ?", args, null)) {
+            while (c != null && c.moveToNext()) {
+                list.add(new MessageConversation(c.getLong(0), threadId, c.getString(1), c.getString(2), c.getLong(3),
+                        c.getInt(4), false, null, null));
+            }
+        }
+        try (Cursor c = resolver.query(Telephony.Mms.CONTENT_URI, new String[]{"_id", "date", "msg_box", "sub"},
+                "thread_id = ?", args, null)) {
+            while (c != null && c.moveToNext()) {
+                long id = c.getLong(0);
+                String[] parts = getMmsParts(resolver, id);
+                list.add(new MessageConversation(id, threadId, getMmsSender(resolver, id),
+                        parts[0] != null ? parts[0] : c.getString(3), c.getLong(1) * 1000, c.getInt(2), true, parts[1], parts[2]));
+            }
+        }
+        list.sort(Comparator.comparingLong(MessageConversation::getDate));
+    }
+
+    // {text, media part uri, media mime type} of an MMS; each null when it has no such part.
+    static String[] getMmsParts(ContentResolver resolver, long mmsId) {
+        String[] result = new String[3];
+        try (Cursor c = resolver.query(Uri.parse("content://mms/part"), new String[]{"_id", "ct", "text"},
+                "mid = ?", new String[]{String.valueOf(mmsId)}, null)) {
+            while (c != null && c.moveToNext()) {
+                String type = c.getString(1);
+                if ("text/plain".equals(type)) {
+                    result[0] = result[0] == null ? c.getString(2) : result[0] + c.getString(2);
+                } else if (result[1] == null && type != null
+                        && (type.startsWith("image/") || type.startsWith("video/") || type.startsWith("audio/"))) {
+                    result[1] = "content://mms/part/" + c.getLong(0);
+                    result[2] = type;
+                }
+            }
+        }
+        return result;
+    }
+
+    // The "from" address (type 137) of an MMS.
+    private static String getMmsSender(ContentResolver resolver, long mmsId) {
+        try (Cursor c = resolver.query(Uri.parse("content://mms/" + mmsId + "/addr"), new String[]{"address"},
+                "type = 137", null, null)) {
+            return c != null && c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
 
     // Runs the background load and reports "Success" or "fail" as a single-item stream.
     ObservableSource _lambda$getList$0$com_myapp_iosmessages_model_MessageConversationModel(long threadId, ArrayList list,

@@ -1,0 +1,5 @@
+package com.myapp.iosmessages.controller;
+
+public interface iMessageConversation_Controller {
+    void getMessageConversationList(long threadId);
+}
