@@ -1,9 +1,14 @@
 package com.myapp.iosmessages.receiver;
 
 import android.content.BroadcastReceiver;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
+import android.net.Uri;
 import android.provider.Telephony;
+import android.telephony.SmsMessage;
 
 /**
  * The lookup method is static and needs the Context only for its ContentResolver.
@@ -17,6 +22,42 @@ public class SmsReceiver extends BroadcastReceiver {
     String sender;
     long ThreadId;
     long messageId;
+
+    /**
+     * SMS_DELIVER, sent only to the default SMS app, which must store the message itself: the
+     * parts of the message are joined, written to the inbox of the SMS store (which tells the
+     * store's observers), and "SMS_RECEIVED" is broadcast in the app with its thread and message id.
+     */
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        SmsMessage[] parts = Telephony.Sms.Intents.getMessagesFromIntent(intent);
+        if (parts == null || parts.length == 0) {
+            return;
+        }
+        StringBuilder body = new StringBuilder();
+        for (SmsMessage part : parts) {
+            body.append(part.getMessageBody());
+        }
+        sender = parts[0].getDisplayOriginatingAddress();
+        ContentValues values = new ContentValues();
+        values.put(Telephony.Sms.ADDRESS, sender);
+        values.put(Telephony.Sms.BODY, body.toString());
+        values.put(Telephony.Sms.DATE, System.currentTimeMillis());
+        values.put(Telephony.Sms.DATE_SENT, parts[0].getTimestampMillis());
+        values.put(Telephony.Sms.READ, 0);
+        values.put(Telephony.Sms.SEEN, 0);
+        Uri uri = context.getContentResolver().insert(Telephony.Sms.Inbox.CONTENT_URI, values);
+        if (uri == null) {
+            return;
+        }
+        messageId = ContentUris.parseId(uri);
+        ThreadId = getThreadIdByMessageId(messageId, context);
+        Intent received = new Intent("SMS_RECEIVED");
+        received.setPackage(context.getPackageName());
+        received.putExtra("thread_id", ThreadId);
+        received.putExtra("message_id", messageId);
+        context.sendBroadcast(received);
+    }
 
     /**
      * Looks up the thread id of the SMS with the given message id in the SMS provider.

@@ -1,0 +1,176 @@
+package com.myapp.iosmessages.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Telephony;
+import android.telephony.SmsManager;
+
+import com.google.gson.Gson;
+import com.myapp.iosmessages.dataHandler.SmsDatabase;
+import com.myapp.iosmessages.model.MessageTimerModel;
+import com.myapp.iosmessages.receiver.MessageObserver;
+import com.myapp.iosmessages.receiver.MessageSendTimeReceiver;
+import com.myapp.iosmessages.receiver.SmsSentReceiver;
+import com.myapp.iosmessages.utils.Preference;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSmsManager;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReceiversTest {
+    @Rule
+    public StoreRule store = new StoreRule();
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        MessageObserver.old2 = Uri.parse("");
+    }
+
+    // An SMS-DELIVER PDU in UCS-2, as the radio hands it to the default SMS app.
+    private static byte[] deliverPdu(String from, String text) {
+        ByteArrayOutputStream pdu = new ByteArrayOutputStream();
+        pdu.write(0x00); // no service centre
+        pdu.write(0x04); // SMS-DELIVER, no more messages
+        String digits = from.replace("+", "");
+        pdu.write(digits.length());
+        pdu.write(from.startsWith("+") ? 0x91 : 0x81);
+        for (int i = 0; i < digits.length(); i += 2) {
+            int high = i + 1 < digits.length() ? digits.charAt(i + 1) - '0' : 0xF;
+            pdu.write(high << 4 | (digits.charAt(i) - '0'));
+        }
+        pdu.write(0x00); // protocol
+        pdu.write(0x08); // UCS-2
+        pdu.write(new byte[]{0x42, 0x10, 0x10, 0x21, 0x43, 0x65, 0x00}, 0, 7); // service centre time
+        byte[] body = text.getBytes(StandardCharsets.UTF_16BE);
+        pdu.write(body.length);
+        pdu.write(body, 0, body.length);
+        return pdu.toByteArray();
+    }
+
+    private Cursor sms(long id) {
+        Cursor c = store.resolver.query(Telephony.Sms.CONTENT_URI, new String[]{"address", "body", "type", "read", "thread_id"},
+                "_id = ?", new String[]{"" + id}, null);
+        c.moveToFirst();
+        return c;
+    }
+
+    @Test
+    public void deliveredSmsIsStoredInTheInboxAndAnnounced() {
+        Intent deliver = new Intent(Telephony.Sms.Intents.SMS_DELIVER_ACTION);
+        deliver.setPackage(app.getPackageName());
+        deliver.putExtra("pdus", new Object[]{deliverPdu("+15550100", "Hello there")});
+        deliver.putExtra("format", "3gpp");
+        app.sendBroadcast(deliver);
+        store.idle();
+
+        Intent announced = shadowOf(app).getBroadcastIntents().stream()
+                .filter(i -> "SMS_RECEIVED".equals(i.getAction())).findFirst().get();
+        long id = announced.getLongExtra("message_id", -1);
+        try (Cursor c = sms(id)) {
+            assertEquals("+15550100", c.getString(0));
+            assertEquals("Hello there", c.getString(1));
+            assertEquals(Telephony.Sms.MESSAGE_TYPE_INBOX, c.getInt(2));
+            assertEquals(0, c.getInt(3));
+            assertEquals(announced.getLongExtra("thread_id", -1), c.getLong(4));
+        }
+    }
+
+    @Test
+    public void sentStatusMarksTheSmsSentOrFailed() {
+        long ok = store.sms(Telephony.Sms.Outbox.CONTENT_URI, "5550100", "fine", 1000, 1);
+        long failed = store.sms(Telephony.Sms.Outbox.CONTENT_URI, "5550100", "lost", 1000, 1);
+        for (long id : new long[]{ok, failed}) {
+            Intent status = new Intent(app, SmsSentReceiver.class).setAction("SMS_SENT").putExtra("message_id", id);
+            int code = id == ok ? Activity.RESULT_OK : SmsManager.RESULT_ERROR_GENERIC_FAILURE;
+            app.sendOrderedBroadcast(status, null, null, null, code, null, null);
+            store.idle();
+        }
+
+        try (Cursor c = sms(ok)) {
+            assertEquals(Telephony.Sms.MESSAGE_TYPE_SENT, c.getInt(2));
+        }
+        try (Cursor c = sms(failed)) {
+            assertEquals(Telephony.Sms.MESSAGE_TYPE_FAILED, c.getInt(2));
+        }
+    }
+
+    @Test
+    public void scheduledLongTextIsSentInPartsAndItsTimerDropped() {
+        Preference preference = new Preference(app);
+        preference.setBoolean("isSplitLongMessage", true);
+        preference.setString("timerList", new Gson().toJson(Arrays.asList(new MessageTimerModel(42, "x", "5550100", 1),
+                new MessageTimerModel(43, "y", "5550100", 2))));
+        char[] text = new char[400];
+        Arrays.fill(text, 'a');
+        text[399] = 'z';
+
+        app.sendBroadcast(new Intent(app, MessageSendTimeReceiver.class).putExtra("message", new String(text))
+                .putExtra("phone_number", "5550100").putExtra("messageId", 42L));
+        store.idle();
+
+        ShadowSmsManager.TextSmsParams last = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+        assertEquals("5550100", last.getDestinationAddress());
+        assertTrue(last.getText().startsWith("Part 3/3: aaa"));
+        assertEquals(80, last.getText().length() - "Part 3/3: ".length());
+        assertTrue(last.getText().endsWith("z"));
+        assertNull(last.getSentIntent());
+        assertTrue(preference.getString("timerList").contains("43"));
+        assertTrue(!preference.getString("timerList").contains("42"));
+    }
+
+    @Test
+    public void storeChangeReachesTheObserverOnceWithItsThreadAndIsCached() throws Exception {
+        SmsDatabase database = SmsDatabase.getSmsDatabase(app);
+        StoreRule.offMain(() -> {
+            database.clearAllTables();
+            return null;
+        });
+        List<Long> threads = new ArrayList<>();
+        MessageObserver observer = new MessageObserver(app, new Handler(Looper.getMainLooper()), threads::add);
+        store.resolver.registerContentObserver(Telephony.Sms.CONTENT_URI, true, observer);
+        store.resolver.registerContentObserver(Telephony.Mms.CONTENT_URI, true, observer);
+
+        long id = store.sms("5550100", "hi", 1000, 0);
+        Uri uri = Uri.parse("content://sms/" + id);
+        store.resolver.notifyChange(uri, null);
+        store.idle();
+        long thread = Telephony.Threads.getOrCreateThreadId(app, "5550100");
+        assertEquals(Arrays.asList(thread), threads);
+        Long cached = null;
+        for (int i = 0; i < 100 && cached == null; i++) {
+            Thread.sleep(20);
+            cached = StoreRule.offMain(() -> database.Dao().getThreadId("5550100"));
+        }
+        assertEquals(Long.valueOf(thread), cached);
+
+        long group = Telephony.Threads.getOrCreateThreadId(app, new java.util.HashSet<>(Arrays.asList("5550111", "5550122")));
+        store.mms(group, 2, "pic", "5550111", "5550122");
+        store.idle();
+        assertEquals(Arrays.asList(thread, group), threads);
+        assertEquals(group, observer.threadIdMMS);
+        assertEquals(2, observer.getTempListSize());
+    }
+}
