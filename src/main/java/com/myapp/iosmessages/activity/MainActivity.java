@@ -1,6 +1,276 @@
 package com.myapp.iosmessages.activity;
 
+import android.app.role.RoleManager;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Telephony;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.PopupMenu;
+
+import androidx.activity.result.ActivityResult;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.myapp.iosmessages.R;
+import com.myapp.iosmessages.activityresult.BetterActivityResult;
+import com.myapp.iosmessages.dataHandler.SmsDatabase;
+import com.myapp.iosmessages.dataHandler.SmsEntity;
+import com.myapp.iosmessages.databinding.ActivityMainBinding;
+import com.myapp.iosmessages.fragment.MessageFragment;
+import com.myapp.iosmessages.utils.Preference;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.ArrayList;
+
+/**
+ * The inbox. On start the phone's SMS are copied into Room, the unread count is taken, and then
+ * MessageFragment shows the conversations. Edit opens main_menu (archived_menu in the archive);
+ * select all turns on edit mode, whose bar marks the selection read or deletes it, both once the
+ * app is the default SMS app.
+ */
 public class MainActivity extends AppCompatActivity {
+
+    // Unread messages in the store; read and unread changes keep it up to date.
+    public static int unReadMsgCnt = 0;
+
+    private ActivityMainBinding binding;
+    private Preference preference;
+    private MessageFragment messageFragment;
+    private boolean isEditMode = false;
+    private final BetterActivityResult<Intent, ActivityResult> activityLauncher = BetterActivityResult.registerActivityForResult(this);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        preference = new Preference(this);
+        if (preference.getBoolean("isScreenSecure", false)) {
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+        }
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.addNewContact.setOnClickListener(new MainActivityFirstClickListener(this));
+        binding.txtEdit.setOnClickListener(new MainActivitySecondClickListener(this));
+        binding.txtRead.setOnClickListener(view -> requestDefaultSmsApp());
+        binding.txtDelete.setOnClickListener(view -> deleteMsgs());
+        syncSmsToRoomDatabase();
+    }
+
+    // Back from the new-message screen: the conversations are loaded again.
+    public void _lambda$onCreate$0$com_myapp_iosmessages_activity_MainActivity(ActivityResult result) {
+        loadLatestMessage();
+    }
+
+    // New message: the contact list, which opens the conversation.
+    public void _lambda$onCreate$1$com_myapp_iosmessages_activity_MainActivity(View view) {
+        activityLauncher.launch(new Intent(this, AllContactActivity.class), new MainActivityActivityResultListener(this));
+    }
+
+    // Edit: in edit mode it ends edit mode, otherwise it opens the menu.
+    public void _lambda$onCreate$2$com_myapp_iosmessages_activity_MainActivity(View view) {
+        if (isEditMode) {
+            setEditMode(false);
+            return;
+        }
+        if (messageFragment == null) {
+            return;
+        }
+        PopupMenu popupMenu = new PopupMenu(this, view);
+        popupMenu.getMenuInflater().inflate(messageFragment.isShowArchive() ? R.menu.archived_menu : R.menu.main_menu, popupMenu.getMenu());
+        popupMenu.setOnMenuItemClickListener(this::onMenuItemClick);
+        popupMenu.show();
+    }
+
+    private boolean onMenuItemClick(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.mainSelectAll || id == R.id.archivedSelectAll) {
+            messageFragment.selectAll();
+        } else if (id == R.id.mainArchive) {
+            messageFragment.setShowArchive(true);
+        } else if (id == R.id.mainBlock || id == R.id.archivedBlock) {
+            openBlockList();
+        } else if (id == R.id.mainAddContact || id == R.id.archivedAddContact) {
+            _lambda$onCreate$1$com_myapp_iosmessages_activity_MainActivity(binding.addNewContact);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    // The block list reads the inbox from "messageList" and, after unblocking, returns RESULT_OK
+    // with the unblocked threads added to it.
+    private void openBlockList() {
+        messageFragment.saveList();
+        activityLauncher.launch(new Intent(this, MessageBlockActivity.class), result -> {
+            if (result.getResultCode() == RESULT_OK) {
+                messageFragment.loadSavedList();
+            }
+        });
+    }
+
+    public void setEditMode(boolean editMode) {
+        isEditMode = editMode;
+        binding.rBottomOptn.setVisibility(editMode ? View.VISIBLE : View.GONE);
+        binding.txtEdit.setText(editMode ? R.string.done : R.string.edit);
+        if (messageFragment != null) {
+            messageFragment.setSelecting(editMode);
+        }
+    }
+
+    private void syncSmsToRoomDatabase() {
+        binding.lProgress.setVisibility(View.VISIBLE);
+        Observable.fromCallable(new MainActivitySyncSmsCallable(this))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MainActivity$4(this));
+    }
+
+    // Copies every SMS of the store into Room; returns how many.
+    public Integer _lambda$syncSmsToRoomDatabase$3$com_myapp_iosmessages_activity_MainActivity() {
+        ArrayList<SmsEntity> list = new ArrayList<>();
+        try (Cursor c = getContentResolver().query(Telephony.Sms.CONTENT_URI, new String[]{"_id", "thread_id", "address", "date", "read"},
+                null, null, null)) {
+            while (c != null && c.moveToNext()) {
+                list.add(new SmsEntity(c.getLong(0), c.getLong(1), c.getString(2), c.getLong(3), c.getInt(4) == 0 ? 1 : 0));
+            }
+        }
+        SmsDatabase.getSmsDatabase(this).Dao().insertOrUpdateBatch(list);
+        return list.size();
+    }
+
+    public void loadLatestMessage() {
+        Observable.fromCallable(new MainActivityLoadLatestCallable(this))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MainActivity$5(this));
+    }
+
+    // The unread SMS and MMS of the store, kept in unReadMsgCnt.
+    public Integer _lambda$loadLatestMessage$4$com_myapp_iosmessages_activity_MainActivity() {
+        unReadMsgCnt = countUnread(Telephony.Sms.CONTENT_URI) + countUnread(Telephony.Mms.CONTENT_URI);
+        return unReadMsgCnt;
+    }
+
+    private int countUnread(Uri uri) {
+        try (Cursor c = getContentResolver().query(uri, new String[]{"_id"}, "read = 0", null, null)) {
+            return c == null ? 0 : c.getCount();
+        }
+    }
+
+    public void ApplyMessageFrag() {
+        runOnUiThread(new MainActivity$$ExternalSyntheticLambda4(this));
+    }
+
+    // A new MessageFragment loads the conversations into fragmentContainer.
+    public void _lambda$ApplyMessageFrag$5$com_myapp_iosmessages_activity_MainActivity() {
+        messageFragment = new MessageFragment();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, messageFragment).commitAllowingStateLoss();
+        isEditMode = false;
+        binding.rBottomOptn.setVisibility(View.GONE);
+        binding.txtEdit.setText(R.string.edit);
+        binding.lProgress.setVisibility(View.GONE);
+    }
+
+    private boolean isDefaultSmsApp() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            RoleManager roleManager = (RoleManager) getSystemService(Context.ROLE_SERVICE);
+            return roleManager != null && roleManager.isRoleHeld(RoleManager.ROLE_SMS);
+        }
+        return getPackageName().equals(Telephony.Sms.getDefaultSmsPackage(this));
+    }
+
+    private Intent defaultSmsAppIntent() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            return ((RoleManager) getSystemService(Context.ROLE_SERVICE)).createRequestRoleIntent(RoleManager.ROLE_SMS);
+        }
+        Intent intent = new Intent(Telephony.Sms.Intents.ACTION_CHANGE_DEFAULT);
+        intent.putExtra(Telephony.Sms.Intents.EXTRA_PACKAGE_NAME, getPackageName());
+        return intent;
+    }
+
+    // Edit mode's Delete: deleting needs the default SMS role.
+    public void deleteMsgs() {
+        if (isDefaultSmsApp()) {
+            messageFragment.deleteDialog();
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            activityLauncher.launch(defaultSmsAppIntent(), new MainActivity$$ExternalSyntheticLambda12(this));
+        } else {
+            activityLauncher.launch(defaultSmsAppIntent(), new MainActivity$$ExternalSyntheticLambda3(this));
+        }
+    }
+
+    public void _lambda$deleteMsgs$6$com_myapp_iosmessages_activity_MainActivity(ActivityResult result) {
+        if (roleResult(true)) {
+            messageFragment.deleteDialog();
+        }
+    }
+
+    public void _lambda$deleteMsgs$7$com_myapp_iosmessages_activity_MainActivity(ActivityResult result) {
+        if (roleResult(false)) {
+            messageFragment.deleteDialog();
+        }
+    }
+
+    // Edit mode's Read: marking read writes to the store, which needs the default SMS role.
+    public void requestDefaultSmsApp() {
+        if (isDefaultSmsApp()) {
+            readSelected();
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            activityLauncher.launch(defaultSmsAppIntent(), new MainActivity$$ExternalSyntheticLambda10(this));
+        } else {
+            activityLauncher.launch(defaultSmsAppIntent(), new MainActivity$$ExternalSyntheticLambda11(this));
+        }
+    }
+
+    public void _lambda$requestDefaultSmsApp$8$com_myapp_iosmessages_activity_MainActivity(ActivityResult result) {
+        if (roleResult(true)) {
+            readSelected();
+        }
+    }
+
+    public void _lambda$requestDefaultSmsApp$9$com_myapp_iosmessages_activity_MainActivity(ActivityResult result) {
+        if (roleResult(false)) {
+            readSelected();
+        }
+    }
+
+    private void readSelected() {
+        messageFragment.mainOptionClickRead("Read");
+        setEditMode(false);
+    }
+
+    /**
+     * After the role request: true when the app is now the default SMS app, which is announced;
+     * a refusal is kept in the preferences as MessageBlockActivity keeps it.
+     */
+    private boolean roleResult(boolean isRoleRequest) {
+        if (isDefaultSmsApp()) {
+            sendBroadcast(new Intent("DEFAULT_PERMISSION"));
+            return true;
+        }
+        preference.setBoolean("SetOverlay", isRoleRequest);
+        if (isRoleRequest) {
+            preference.setBoolean("isDefaultSet", true);
+        }
+        return false;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (isEditMode) {
+            setEditMode(false);
+        } else if (messageFragment != null && messageFragment.isShowArchive()) {
+            messageFragment.setShowArchive(false);
+        } else {
+            startActivity(new Intent(this, ExitActivity.class));
+            finish();
+        }
+    }
 }

@@ -663,7 +663,7 @@ public class MessageBlockActivity extends AppCompatActivity implements MessagesA
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             RoleManager roleManager = (RoleManager) getSystemService(Context.ROLE_SERVICE);
             if (roleManager != null && !roleManager.isRoleHeld(RoleManager.ROLE_SMS)) {
-                Intent roleRequestIntent = roleManager.createRoleRequestIntent(RoleManager.ROLE_SMS);
+                Intent roleRequestIntent = roleManager.createRequestRoleIntent(RoleManager.ROLE_SMS);
                 activityLauncher.launch(roleRequestIntent, result -> {
                     if (isDefaultSmsApp(this)) {
                         deleteDialog();
