@@ -3,6 +3,7 @@ package com.myapp.iosmessages.adapter;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Build;
@@ -25,6 +26,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.myapp.iosmessages.R;
 import com.myapp.iosmessages.model.GalleryModel;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -77,7 +79,11 @@ public class GallerySelectAdapter extends RecyclerView.Adapter<GallerySelectAdap
             holder.cancelImageContainer.setOnClickListener(new GallerySelectAdapterClickListener4(this, position, model));
         } else if (!audio) {
             holder.videoIcon.setVisibility(View.GONE);
-            holder.galleryImage.setImageURI(Uri.parse(model.getUri()));
+            try (InputStream in = context.getContentResolver().openInputStream(Uri.parse(model.getUri()))) {
+                holder.galleryImage.setImageBitmap(BitmapFactory.decodeStream(in));
+            } catch (Exception e) {
+                Log.d("GallerySelectAdapter", "no image: " + e.getMessage());
+            }
             holder.galleryImage.setOnClickListener(new GallerySelectAdapterClickListener0(this, position, model));
             holder.cancelImageContainer.setOnClickListener(new GallerySelectAdapterClickListener1(this, position, model));
         } else {

@@ -10,71 +10,80 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.role.RoleManager;
 import android.content.ContentResolver;
-import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
-import android.provider.ContactsContract;
+import android.provider.MediaStore;
 import android.provider.Telephony;
 import android.telephony.SmsManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.providers.contacts.ContactsProvider;
-import com.android.providers.telephony.TelephonyProvider;
 import com.google.gson.Gson;
 import com.myapp.iosmessages.R;
+import com.myapp.iosmessages.data.StoreRule;
 import com.myapp.iosmessages.model.Message;
 import com.myapp.iosmessages.utils.Preference;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSmsManager;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessageDisplayActivityTest {
+    @Rule
+    public StoreRule store = new StoreRule();
     private Context context;
     private ContentResolver resolver;
 
     @Before
-    public void setUp() {
-        Robolectric.setupContentProvider(TelephonyProvider.class, "sms;mms;mms-sms");
-        Robolectric.setupContentProvider(ContactsProvider.class, "com.android.contacts");
+    public void setUp() throws Exception {
+        // FileProvider keeps the roots of the first test's app directory in a static cache, which
+        // outlives that test here.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         context = RuntimeEnvironment.getApplication();
-        resolver = context.getContentResolver();
+        resolver = store.resolver;
         shadowOf(context.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_SMS);
         shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true);
     }
 
-    private long storeSms(String address, String body, long date, int type) {
-        ContentValues values = new ContentValues();
-        values.put("address", address);
-        values.put("body", body);
-        values.put("date", date);
-        values.put("type", type);
-        Uri uri = resolver.insert(Telephony.Sms.CONTENT_URI, values);
-        try (Cursor c = resolver.query(uri, new String[]{"thread_id"}, null, null, null)) {
-            c.moveToFirst();
-            return c.getLong(0);
-        }
+    // Stores the SMS in the box (inbox or sent) and returns its thread.
+    private long storeSms(Uri box, String address, String body, long date) {
+        store.sms(box, address, body, date, 0);
+        return Telephony.Threads.getOrCreateThreadId(context, address);
     }
 
     private MessageDisplayActivity open(Intent intent) {
@@ -163,10 +172,10 @@ public class MessageDisplayActivityTest {
 
     @Test
     public void openingAThreadShowsItsMessagesInOrderAndMarksItRead() {
-        long thread = storeSms("5550101", "second", 2000, Telephony.Sms.MESSAGE_TYPE_INBOX);
-        storeSms("5550101", "first", 1000, Telephony.Sms.MESSAGE_TYPE_INBOX);
-        storeSms("5550101", "reply", 3000, Telephony.Sms.MESSAGE_TYPE_SENT);
-        storeSms("5550199", "other thread", 1500, Telephony.Sms.MESSAGE_TYPE_INBOX);
+        long thread = storeSms(Telephony.Sms.Inbox.CONTENT_URI, "5550101", "second", 2000);
+        storeSms(Telephony.Sms.Inbox.CONTENT_URI, "5550101", "first", 1000);
+        storeSms(Telephony.Sms.Sent.CONTENT_URI, "5550101", "reply", 3000);
+        storeSms(Telephony.Sms.Inbox.CONTENT_URI, "5550199", "other thread", 1500);
 
         MessageDisplayActivity activity = openThread(thread, "5550101");
 
@@ -183,7 +192,7 @@ public class MessageDisplayActivityTest {
 
     @Test
     public void sendingStoresTheTextAsOutgoingAndAFailureShowsIt() {
-        long thread = storeSms("5550101", "hello", 1000, Telephony.Sms.MESSAGE_TYPE_INBOX);
+        long thread = storeSms(Telephony.Sms.Inbox.CONTENT_URI, "5550101", "hello", 1000);
         MessageDisplayActivity activity = openThread(thread, "5550101");
 
         send(activity, "   ");
@@ -208,13 +217,86 @@ public class MessageDisplayActivityTest {
         assertEquals("update", shadowOf(activity).getResultIntent().getStringExtra("operation"));
     }
 
+    private static byte[] read(InputStream in) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) != -1; )
+            out.write(buffer, 0, n);
+        in.close();
+        return out.toByteArray();
+    }
+
+    // The m-send-req handed to SmsManager holds the given bytes.
+    private void assertMmsHolds(byte[] bytes) throws Exception {
+        Uri pdu = smsManager().getLastSentMultimediaMessageParams().getContentUri();
+        // The FileProvider's files are in the cache, under their own names.
+        String sent = new String(read(new FileInputStream(new File(context.getCacheDir(), pdu.getLastPathSegment()))),
+                StandardCharsets.ISO_8859_1);
+        assertTrue(sent.contains(new String(bytes, StandardCharsets.ISO_8859_1)));
+    }
+
+    @Test
+    public void aLongTextGoesAsMmsPastTheChosenNumberOfSms() throws Exception {
+        long thread = storeSms(Telephony.Sms.Inbox.CONTENT_URI, "5550101", "hello", 1000);
+        MessageDisplayActivity activity = openThread(thread, "5550101");
+        String longText = String.join(" ", Collections.nCopies(40, "long words"));
+
+        send(activity, longText);
+        Dialog convert = ShadowDialog.getLatestDialog();
+        ((RadioButton) convert.findViewById(R.id.convertOneSms)).setChecked(true);
+        click(convert, R.id.convertOk);
+
+        assertNull(smsManager().getLastSentMultipartTextMessageParams());
+        assertMmsHolds(longText.getBytes());
+        assertEquals("1", new Preference(context).getString("smsToMmsLimit"));
+    }
+
+    @Test
+    public void aCameraPhotoGoesAsMmsWithThePhoto() throws Exception {
+        long thread = storeSms(Telephony.Sms.Inbox.CONTENT_URI, "5550101", "hello", 1000);
+        MessageDisplayActivity activity = openThread(thread, "5550101");
+
+        // The gallery's first tile takes a photo; the camera writes it where the intent says.
+        activity.findViewById(R.id.cameraIcon).performClick();
+        idle();
+        RecyclerView gallery = findRecycler(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        gallery.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        gallery.layout(0, 0, 1080, 1920);
+        gallery.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        byte[] photo = "JPEG photo bytes".getBytes();
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = new FileOutputStream(new File(context.getCacheDir(), output.getLastPathSegment()))) {
+            out.write(photo);
+        }
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.mmsImageRecycler).getVisibility());
+
+        activity.findViewById(R.id.sendMessage).performClick();
+        idle();
+        assertMmsHolds(photo);
+        assertEquals(View.GONE, activity.findViewById(R.id.mmsImageRecycler).getVisibility());
+    }
+
+    private static RecyclerView findRecycler(View view) {
+        if (view instanceof RecyclerView)
+            return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findRecycler(((ViewGroup) view).getChildAt(i));
+                if (found != null)
+                    return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void aNewMessageWithTwoRecipientChipsGoesToBoth() {
-        ContentValues contact = new ContentValues();
-        contact.put(ContactsContract.Data.MIMETYPE, ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE);
-        contact.put(ContactsContract.Data.DISPLAY_NAME, "Ann Lee");
-        contact.put(ContactsContract.CommonDataKinds.Phone.NUMBER, "5550111");
-        resolver.insert(ContactsContract.Data.CONTENT_URI, contact);
+        store.contact(1, "Ann Lee", "5550111", 0);
         MessageDisplayActivity activity = open(new Intent(context, MessageDisplayActivity.class));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.chipLayoutContainer).getVisibility());
 
@@ -248,8 +330,8 @@ public class MessageDisplayActivityTest {
 
     @Test
     public void deletingAMessageAndTheConversationChangeTheStoreAndTheResult() {
-        long thread = storeSms("5550101", "keep", 1000, Telephony.Sms.MESSAGE_TYPE_INBOX);
-        storeSms("5550101", "drop", 2000, Telephony.Sms.MESSAGE_TYPE_INBOX);
+        long thread = storeSms(Telephony.Sms.Inbox.CONTENT_URI, "5550101", "keep", 1000);
+        storeSms(Telephony.Sms.Inbox.CONTENT_URI, "5550101", "drop", 2000);
         MessageDisplayActivity activity = openThread(thread, "5550101");
         waitFor(() -> shownTexts(activity).size() == 2);
 
@@ -273,25 +355,39 @@ public class MessageDisplayActivityTest {
     }
 
     @Test
-    public void blockingAddsTheThreadToTheBlockListAndLeaves() {
-        long thread = storeSms("5550101", "spam", 1000, Telephony.Sms.MESSAGE_TYPE_INBOX);
-        MessageDisplayActivity activity = openThread(thread, "5550101");
+    public void blockingReturnsToTheInboxWithoutTheThread() {
+        long thread = storeSms(Telephony.Sms.Inbox.CONTENT_URI, "5550101", "spam", 2000);
+        storeSms(Telephony.Sms.Inbox.CONTENT_URI, "5550199", "hi", 1000);
+        MainActivity inbox = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> inboxRows(inbox) == 2);
+        laidOut(inbox.getWindow().getDecorView(), R.id.messageRecycler).findViewHolderForAdapterPosition(0)
+                .itemView.findViewById(R.id.swipe_item).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(inbox).getNextStartedActivityForResult();
+        assertEquals(thread, request.intent.getLongExtra("threadID", 0));
+        MessageDisplayActivity activity = open(request.intent);
+        waitFor(() -> !shownTexts(activity).isEmpty());
 
         activity.findViewById(R.id.lMsg_add_detail).performClick();
         idle();
         click(ShadowDialog.getLatestDialog(), R.id.lBlock_num);
         click(ShadowDialog.getLatestDialog(), R.id.blockOk);
-
         assertTrue(activity.isFinishing());
-        assertEquals("delete", shadowOf(activity).getResultIntent().getStringExtra("operation"));
+        shadowOf(inbox).receiveResult(request.intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+
+        assertEquals(1, inboxRows(inbox));
         assertEquals("[" + thread + "]", new Preference(context).getString("blockListKey"));
         assertEquals(Telephony.Sms.MESSAGE_TYPE_INBOX, smsType("spam"));
     }
 
+    private static int inboxRows(MainActivity inbox) {
+        RecyclerView recycler = inbox.findViewById(R.id.messageRecycler);
+        return recycler == null || recycler.getAdapter() == null ? -1 : recycler.getAdapter().getItemCount();
+    }
+
     @Test
     public void forwardingPutsTheTextInTheOtherThreadsComposeBox() {
-        long thread = storeSms("5550101", "the code is 4711", 1000, Telephony.Sms.MESSAGE_TYPE_INBOX);
-        long other = storeSms("5550199", "hi", 1000, Telephony.Sms.MESSAGE_TYPE_INBOX);
+        long thread = storeSms(Telephony.Sms.Inbox.CONTENT_URI, "5550101", "the code is 4711", 1000);
+        long other = storeSms(Telephony.Sms.Inbox.CONTENT_URI, "5550199", "hi", 1000);
         ArrayList<Message> inbox = new ArrayList<>();
         inbox.add(new Message(thread, 1, "5550101", "5550101", "the code is 4711", 1000, 0, 1, null));
         inbox.add(new Message(other, 2, "5550199", "Bob", "hi", 1000, 0, 1, null));
