@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.role.RoleManager;
+import android.content.ClipboardManager;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -23,6 +24,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.PopupMenu;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -44,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowSmsManager;
 
 import java.io.ByteArrayOutputStream;
@@ -382,6 +385,49 @@ public class MessageDisplayActivityTest {
     private static int inboxRows(MainActivity inbox) {
         RecyclerView recycler = inbox.findViewById(R.id.messageRecycler);
         return recycler == null || recycler.getAdapter() == null ? -1 : recycler.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void selectedMessagesAreCopiedAndStarredThenUnstarred() {
+        long thread = storeSms(Telephony.Sms.Inbox.CONTENT_URI, "5550101", "one", 1000);
+        storeSms(Telephony.Sms.Inbox.CONTENT_URI, "5550101", "two", 2000);
+        MessageDisplayActivity activity = openThread(thread, "5550101");
+        waitFor(() -> shownTexts(activity).size() == 2);
+        View bar = activity.findViewById(R.id.conversationOptionContainer);
+
+        // Leaving the options dialog keeps the long-pressed message selected; a tap adds another.
+        longPressRow(activity, 0);
+        ShadowDialog.getLatestDialog().dismiss();
+        laidOut(activity.getWindow().getDecorView(), R.id.conversationRecycler).findViewHolderForAdapterPosition(1).itemView.performClick();
+        activity.findViewById(R.id.copyContainer).performClick();
+        ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
+        assertEquals("one\ntwo", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(View.GONE, bar.getVisibility());
+
+        longPressRow(activity, 1);
+        ShadowDialog.getLatestDialog().dismiss();
+        activity.findViewById(R.id.starContainer).performClick();
+        assertTrue(new Preference(context).getString("starredListKey").contains("\"two\""));
+        // Starring it again offers to unstar it.
+        longPressRow(activity, 1);
+        ShadowDialog.getLatestDialog().dismiss();
+        activity.findViewById(R.id.starContainer).performClick();
+        click(ShadowDialog.getLatestDialog(), R.id.starredRemove);
+        assertEquals("[]", new Preference(context).getString("starredListKey"));
+    }
+
+    @Test
+    public void archivingFromTheTopMenuReturnsArchive() {
+        long thread = storeSms(Telephony.Sms.Inbox.CONTENT_URI, "5550101", "old news", 1000);
+        MessageDisplayActivity activity = openThread(thread, "5550101");
+
+        activity.findViewById(R.id.img_logo_address).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.conversationTopArchive));
+
+        assertTrue(activity.isFinishing());
+        assertEquals("archive", shadowOf(activity).getResultIntent().getStringExtra("operation"));
+        assertEquals("[" + thread + "]", new Preference(context).getString("archiveListKey"));
     }
 
     @Test
