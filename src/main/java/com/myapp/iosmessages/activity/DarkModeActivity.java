@@ -1,6 +1,61 @@
 package com.myapp.iosmessages.activity;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.myapp.iosmessages.databinding.ActivityDarkModeBinding;
+import com.myapp.iosmessages.utils.Preference;
+import com.ralrirex.googlead.GoogleNativeAdManager;
+
+/**
+ * Theme screen: light, dark or the system's choice, applied with AppCompatDelegate on save and
+ * kept under "nightMode" so that the launcher applies it again at the next start.
+ */
 public class DarkModeActivity extends AppCompatActivity {
+
+    private ActivityDarkModeBinding binding;
+    private Preference preference;
+    private int selectedMode;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityDarkModeBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.adView.setNativeAdLoader(this, GoogleNativeAdManager.getInstacenative().getNativeAd(), 1);
+        binding.adView.show();
+        preference = new Preference(this);
+        select(savedMode(preference));
+
+        binding.tvLight.setOnClickListener(v -> select(AppCompatDelegate.MODE_NIGHT_NO));
+        binding.tvDark.setOnClickListener(v -> select(AppCompatDelegate.MODE_NIGHT_YES));
+        binding.loutDefault.setOnClickListener(v -> select(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM));
+        binding.textSave.setOnClickListener(v -> {
+            preference.setString("nightMode", String.valueOf(selectedMode));
+            AppCompatDelegate.setDefaultNightMode(selectedMode);
+            finish();
+        });
+        binding.imageBack.setOnClickListener(v -> onBackPressed());
+    }
+
+    private void select(int mode) {
+        selectedMode = mode;
+        binding.ivLight.setVisibility(mode == AppCompatDelegate.MODE_NIGHT_NO ? View.VISIBLE : View.INVISIBLE);
+        binding.ivDark.setVisibility(mode == AppCompatDelegate.MODE_NIGHT_YES ? View.VISIBLE : View.INVISIBLE);
+        binding.ivDefault.setVisibility(mode == AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM ? View.VISIBLE : View.INVISIBLE);
+    }
+
+    private static int savedMode(Preference preference) {
+        String mode = preference.getString("nightMode");
+        return mode == null || mode.isEmpty() ? AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM : Integer.parseInt(mode);
+    }
+
+    /** Applies the saved theme; the launcher calls it before its first screen is drawn. */
+    public static void applySavedMode(Context context) {
+        AppCompatDelegate.setDefaultNightMode(savedMode(new Preference(context)));
+    }
 }

@@ -1,6 +1,80 @@
 package com.myapp.iosmessages.activity;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
+import com.myapp.iosmessages.R;
+import com.myapp.iosmessages.databinding.ActivityOtherSettingsBinding;
+import com.ralrirex.googlead.GoogleNativeAdManager;
+
+/**
+ * Other settings: the ad-consent privacy options, sharing and rating the app, the privacy policy,
+ * more apps of the developer and a feedback mail.
+ */
 public class OtherSettingsActivity extends AppCompatActivity {
+
+    private static final String STORE_URL = "https://play.google.com/store/apps/";
+
+    private ActivityOtherSettingsBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityOtherSettingsBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.adView.setNativeAdLoader(this, GoogleNativeAdManager.getInstacenative().getNativeAd(), 1);
+        binding.adView.show();
+
+        binding.rlCMP.setOnClickListener(new OtherSettingsClickListener1(this));
+        binding.rlShare.setOnClickListener(new OtherSettingsClickListener2(this));
+        OtherSettingsClickListener3 openPage = new OtherSettingsClickListener3(this);
+        binding.rlRateus.setOnClickListener(openPage);
+        binding.rlPrivacyPolicy.setOnClickListener(openPage);
+        binding.rlMoreApp.setOnClickListener(openPage);
+        binding.rlFeedback.setOnClickListener(new OtherSettingsClickListener4(this));
+    }
+
+    public static void _lambda$onCreate$0(FormError formError) {
+        if (formError != null) {
+            Log.w("OtherSettings", "privacy options: " + formError.getMessage());
+        }
+    }
+
+    /** Reopens the ad-consent form so the user can change the choice made at first run. */
+    public void _lambda$onCreate$1$com_myapp_iosmessages_activity_OtherSettingsActivity(View view) {
+        UserMessagingPlatform.showPrivacyOptionsForm(this, new OtherSettingsConsentFormDismissedListener());
+    }
+
+    public void _lambda$onCreate$2$com_myapp_iosmessages_activity_OtherSettingsActivity(View view) {
+        Intent share = new Intent(Intent.ACTION_SEND);
+        share.setType("text/plain");
+        share.putExtra(Intent.EXTRA_TEXT, getString(R.string.menu_share_link) + " " + STORE_URL + "details?id=" + getPackageName());
+        startActivity(Intent.createChooser(share, getString(R.string.share_link_using)));
+    }
+
+    /** Rate, privacy policy and more apps: each row opens its page. */
+    public void _lambda$onCreate$3$com_myapp_iosmessages_activity_OtherSettingsActivity(View view) {
+        String url;
+        if (view == binding.rlRateus) {
+            url = STORE_URL + "details?id=" + getPackageName();
+        } else if (view == binding.rlPrivacyPolicy) {
+            url = getString(R.string.policy_url);
+        } else {
+            url = STORE_URL + "developer?id=" + Uri.encode(getString(R.string.dev_name));
+        }
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    public void _lambda$onCreate$4$com_myapp_iosmessages_activity_OtherSettingsActivity(View view) {
+        Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(R.string.company_email)));
+        mail.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + " " + getString(R.string.feedback));
+        startActivity(mail);
+    }
 }

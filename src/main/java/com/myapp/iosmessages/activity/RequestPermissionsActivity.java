@@ -1,6 +1,91 @@
 package com.myapp.iosmessages.activity;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.myapp.iosmessages.databinding.DialogSettingPermissionBinding;
+
+/**
+ * Asks for the SMS and contacts permissions and returns RESULT_OK once all are granted. After a
+ * permanent refusal (the system asks no more) a dialog offers the app's settings page.
+ */
 public class RequestPermissionsActivity extends AppCompatActivity {
+
+    static final String[] PERMISSIONS = {Manifest.permission.READ_SMS, Manifest.permission.SEND_SMS,
+            Manifest.permission.RECEIVE_SMS, Manifest.permission.READ_CONTACTS};
+    private static final int REQUEST_CODE = 101;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (hasPermissions()) {
+            setResult(RESULT_OK);
+            finish();
+        } else {
+            ActivityCompat.requestPermissions(this, PERMISSIONS, REQUEST_CODE);
+        }
+    }
+
+    private boolean hasPermissions() {
+        for (String permission : PERMISSIONS) {
+            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != REQUEST_CODE) {
+            return;
+        }
+        if (hasPermissions()) {
+            setResult(RESULT_OK);
+            finish();
+            return;
+        }
+        for (int i = 0; i < permissions.length; i++) {
+            if (grantResults[i] != PackageManager.PERMISSION_GRANTED
+                    && !ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[i])) {
+                SettingsDialog();
+                return;
+            }
+        }
+        finish();
+    }
+
+    public void SettingsDialog() {
+        DialogSettingPermissionBinding binding = DialogSettingPermissionBinding.inflate(getLayoutInflater());
+        AlertDialog dialog = new AlertDialog.Builder(this).setView(binding.getRoot()).setCancelable(false).create();
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        binding.permissionSetting.setOnClickListener(new SettingsDialogFirstClickListener(this, dialog));
+        binding.permissionNotNow.setOnClickListener(new SettingsDialogSecondClickListener(this, dialog));
+        dialog.show();
+    }
+
+    public void _lambda$SettingsDialog$0$com_myapp_iosmessages_activity_RequestPermissionsActivity(AlertDialog dialog, View view) {
+        dialog.dismiss();
+        startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null)));
+        finish();
+    }
+
+    public void _lambda$SettingsDialog$1$com_myapp_iosmessages_activity_RequestPermissionsActivity(AlertDialog dialog, View view) {
+        dialog.dismiss();
+        finish();
+    }
 }

@@ -1,6 +1,123 @@
 package com.myapp.iosmessages.activity;
 
+import android.app.role.RoleManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Telephony;
+import android.util.Log;
+import android.view.View;
+
+import androidx.activity.result.ActivityResult;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.ump.FormError;
+import com.myapp.iosmessages.R;
+import com.myapp.iosmessages.activityresult.BetterActivityResult;
+import com.myapp.iosmessages.databinding.VideoRingtonePermissionActivityBinding;
+import com.myapp.iosmessages.utils.Preference;
+import com.ralrirex.googlead.InterstitialAdManager;
+import com.ralrirex.googlead.utils.AdUtil;
+import com.ralrirex.googlead.utils.GoogleMobileAdsConsentManager;
+
+/**
+ * First-run screen: gathers ad consent, asks to become the default SMS app (the row's check icon
+ * shows whether it is), and Start opens the inbox after the interstitial.
+ */
 public class VideoRingtonePermissionActivity extends AppCompatActivity {
+
+    private final BetterActivityResult<Intent, ActivityResult> activityLauncher = BetterActivityResult.registerActivityForResult(this);
+    private VideoRingtonePermissionActivityBinding binding;
+    private Preference preference;
+    private GoogleMobileAdsConsentManager consentManager;
+    private InterstitialAdManager interstitialAdManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = VideoRingtonePermissionActivityBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        preference = new Preference(this);
+        interstitialAdManager = new InterstitialAdManager(this);
+        requestConsentForm();
+
+        binding.btnStart.setOnClickListener(new VideoRingtonePermissionClickListener(this));
+        binding.loutDrawVideoPer.setOnClickListener(new VideoRingtonePermissionActivityClickListener(this));
+        showDefaultSmsApp(isDefaultSmsApp());
+    }
+
+    private void requestConsentForm() {
+        consentManager = GoogleMobileAdsConsentManager.getInstance(this);
+        consentManager.gatherConsent(this, new VideoRingtonePermissionActivityConsentGatheringListener(this));
+    }
+
+    public void _lambda$requestConsentForm$5$com_myapp_iosmessages_activity_VideoRingtonePermissionActivity(FormError error) {
+        if (error != null) {
+            Log.w("VideoRingtonePermission", "consent: " + error.getMessage());
+        }
+        if (consentManager.canRequestAds()) {
+            AdUtil.loadAds(this);
+        }
+    }
+
+    public void _lambda$onCreate$0$com_myapp_iosmessages_activity_VideoRingtonePermissionActivity() {
+        startActivity(new Intent(this, MainActivity.class));
+        finish();
+    }
+
+    public void _lambda$onCreate$1$com_myapp_iosmessages_activity_VideoRingtonePermissionActivity(View view) {
+        interstitialAdManager.showSingleAdIfAvailable(this, new VideoRingtonePermissionActivityAdCloseListener(this));
+    }
+
+    public void _lambda$onCreate$2$com_myapp_iosmessages_activity_VideoRingtonePermissionActivity(View view) {
+        if (!isDefaultSmsApp()) {
+            requestDefaultSmsApp();
+        }
+    }
+
+    private void requestDefaultSmsApp() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            RoleManager roleManager = (RoleManager) getSystemService(Context.ROLE_SERVICE);
+            activityLauncher.launch(roleManager.createRequestRoleIntent(RoleManager.ROLE_SMS),
+                    new VideoRingtonePermissionActivityDefaultSmsAppResultCallback(this));
+        } else {
+            Intent intent = new Intent(Telephony.Sms.Intents.ACTION_CHANGE_DEFAULT);
+            intent.putExtra(Telephony.Sms.Intents.EXTRA_PACKAGE_NAME, getPackageName());
+            activityLauncher.launch(intent, new VideoRingtonePermissionActivityDefaultSmsAppResultCallback2(this));
+        }
+    }
+
+    /** The answer to the role request (Q and later). */
+    public void _lambda$requestDefaultSmsApp$3$com_myapp_iosmessages_activity_VideoRingtonePermissionActivity(ActivityResult result) {
+        if (isDefaultSmsApp()) {
+            sendBroadcast(new Intent("DEFAULT_PERMISSION"));
+        } else {
+            preference.setBoolean("SetOverlay", true);
+            preference.setBoolean("isDefaultSet", true);
+        }
+        showDefaultSmsApp(isDefaultSmsApp());
+    }
+
+    /** The answer to ACTION_CHANGE_DEFAULT (before Q). */
+    public void _lambda$requestDefaultSmsApp$4$com_myapp_iosmessages_activity_VideoRingtonePermissionActivity(ActivityResult result) {
+        if (isDefaultSmsApp()) {
+            sendBroadcast(new Intent("DEFAULT_PERMISSION"));
+        } else {
+            preference.setBoolean("SetOverlay", false);
+        }
+        showDefaultSmsApp(isDefaultSmsApp());
+    }
+
+    private boolean isDefaultSmsApp() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            RoleManager roleManager = (RoleManager) getSystemService(Context.ROLE_SERVICE);
+            return roleManager != null && roleManager.isRoleHeld(RoleManager.ROLE_SMS);
+        }
+        return getPackageName().equals(Telephony.Sms.getDefaultSmsPackage(this));
+    }
+
+    private void showDefaultSmsApp(boolean isDefault) {
+        binding.txtDrawVideo.setImageResource(isDefault ? R.drawable.ic_permission_done : R.drawable.ic_set_per);
+    }
 }

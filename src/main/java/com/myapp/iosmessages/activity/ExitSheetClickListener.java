@@ -9,11 +9,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
  * Forwards a click to ExitActivity.onExitDialogClick, together with the bottom sheet and activity
  * captured at construction.
  */
-public final class ExitDialogClickListener implements View.OnClickListener {
+public final class ExitSheetClickListener implements View.OnClickListener {
     public final BottomSheetDialog dialog;
     public final Activity activity;
 
-    public ExitDialogClickListener(BottomSheetDialog dialog, Activity activity) {
+    public ExitSheetClickListener(BottomSheetDialog dialog, Activity activity) {
         this.dialog = dialog;
         this.activity = activity;
     }

@@ -5,10 +5,10 @@ import com.ralrirex.googlead.InterstitialAdManager;
 /**
  * Bridges the ad manager's close callback to the activity's onInterstitialAdClosed.
  */
-public final class ExitAdCloseListener implements InterstitialAdManager.InterstitialAdListener {
+public final class ThirdExitAdCloseListener implements InterstitialAdManager.InterstitialAdListener {
     public final ExitActivity activity;
 
-    public ExitAdCloseListener(ExitActivity activity) {
+    public ThirdExitAdCloseListener(ExitActivity activity) {
         this.activity = activity;
     }
 

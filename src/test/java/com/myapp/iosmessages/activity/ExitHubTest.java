@@ -1,0 +1,89 @@
+package com.myapp.iosmessages.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.RatingBar;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.myapp.iosmessages.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The exit hub with its rate dialog and exit sheet, and the theme screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ExitHubTest {
+
+    @After
+    public void resetNightMode() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+    }
+
+    @Test
+    public void eachCardOpensItsScreen() {
+        ExitActivity activity = Robolectric.setupActivity(ExitActivity.class);
+        int[] cards = {R.id.cMessages, R.id.cBlock, R.id.cSetting, R.id.cTheme};
+        Class<?>[] screens = {MainActivity.class, MessageBlockActivity.class, OtherSettingsActivity.class, DarkModeActivity.class};
+        for (int i = 0; i < cards.length; i++) {
+            activity.findViewById(cards[i]).performClick();
+            assertEquals(screens[i].getName(), FirstRunTest.next(activity));
+        }
+    }
+
+    private static Intent submitRating(float stars) {
+        ExitActivity activity = Robolectric.setupActivity(ExitActivity.class);
+        activity.onBackPressed();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((RatingBar) dialog.findViewById(R.id.ratingBar)).setRating(stars);
+        dialog.findViewById(R.id.okay).performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void highRatingOpensTheStoreAndLowRatingWritesFeedback() {
+        Intent store = submitRating(5);
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertTrue(store.getData().toString().endsWith("id=com.myapp.iosmessages"));
+
+        Intent mail = submitRating(2);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto", mail.getData().getScheme());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.company_email),
+                mail.getData().getSchemeSpecificPart());
+    }
+
+    @Test
+    public void confirmingTheExitSheetFinishesTheActivity() {
+        ExitActivity activity = Robolectric.setupActivity(ExitActivity.class);
+        ExitActivity.showExitDialog(activity);
+        ShadowDialog.getLatestDialog().findViewById(R.id.txtYes).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void savedDarkModeIsAppliedAndKeptAcrossARestart() {
+        ActivityController<DarkModeActivity> controller = Robolectric.buildActivity(DarkModeActivity.class).setup();
+        controller.get().findViewById(R.id.tv_dark).performClick();
+        controller.get().findViewById(R.id.text_save).performClick();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        controller.pause().stop().destroy();
+
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        DarkModeActivity restarted = Robolectric.setupActivity(DarkModeActivity.class);
+        assertEquals(View.VISIBLE, restarted.findViewById(R.id.iv_dark).getVisibility());
+        DarkModeActivity.applySavedMode(restarted);
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+    }
+}

@@ -1,0 +1,76 @@
+package com.myapp.iosmessages.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.widget.ImageView;
+
+import com.myapp.iosmessages.R;
+import com.myapp.iosmessages.databinding.ActivityOnbordingBinding;
+import com.myapp.iosmessages.utils.Preference;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The first run: tutorial, default-SMS-app screen and the permission gate. */
+@RunWith(RobolectricTestRunner.class)
+public class FirstRunTest {
+
+    static String next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void doneOnTheLastTutorialPageOpensThePermissionScreen() {
+        TutorialActivity activity = Robolectric.setupActivity(TutorialActivity.class);
+        ActivityOnbordingBinding binding = ActivityOnbordingBinding.bind(activity.findViewById(R.id.linMAin));
+        binding.btnNext.performClick();
+        assertEquals(1, binding.viewpager.getCurrentItem());
+        binding.viewpager.setCurrentItem(3, false);
+        assertTrue(binding.btnDone.isShown());
+        binding.btnDone.performClick();
+        assertEquals(VideoRingtonePermissionActivity.class.getName(), next(activity));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void startWithoutAnAdOpensTheInbox() {
+        VideoRingtonePermissionActivity activity = Robolectric.setupActivity(VideoRingtonePermissionActivity.class);
+        activity.findViewById(R.id.btn_start).performClick();
+        assertEquals(MainActivity.class.getName(), next(activity));
+    }
+
+    @Test
+    public void aRefusedRoleLeavesTheCheckOff() {
+        VideoRingtonePermissionActivity activity = Robolectric.setupActivity(VideoRingtonePermissionActivity.class);
+        activity.findViewById(R.id.loutDrawVideoPer).performClick();
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(request, Activity.RESULT_CANCELED, null);
+        ImageView check = activity.findViewById(R.id.txtDrawVideo);
+        assertEquals(R.drawable.ic_set_per, shadowOf(check.getDrawable()).getCreatedFromResId());
+        assertTrue(new Preference(activity).getBoolean("isDefaultSet", false));
+    }
+
+    @Test
+    public void notNowDismissesTheSettingsDialog() {
+        RequestPermissionsActivity activity = Robolectric.setupActivity(RequestPermissionsActivity.class);
+        int[] denied = new int[RequestPermissionsActivity.PERMISSIONS.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(101, RequestPermissionsActivity.PERMISSIONS, denied);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.permissionNotNow).performClick();
+        assertFalse(dialog.isShowing());
+    }
+}
