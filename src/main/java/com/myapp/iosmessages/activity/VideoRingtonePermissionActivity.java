@@ -30,7 +30,6 @@ public class VideoRingtonePermissionActivity extends AppCompatActivity {
     private final BetterActivityResult<Intent, ActivityResult> activityLauncher = BetterActivityResult.registerActivityForResult(this);
     private VideoRingtonePermissionActivityBinding binding;
     private Preference preference;
-    private GoogleMobileAdsConsentManager consentManager;
     private InterstitialAdManager interstitialAdManager;
 
     @Override
@@ -48,17 +47,14 @@ public class VideoRingtonePermissionActivity extends AppCompatActivity {
     }
 
     private void requestConsentForm() {
-        consentManager = GoogleMobileAdsConsentManager.getInstance(this);
-        consentManager.gatherConsent(this, new VideoRingtonePermissionActivityConsentGatheringListener(this));
+        new GoogleMobileAdsConsentManager(this).gatherConsent(this, new VideoRingtonePermissionActivityConsentGatheringListener(this));
     }
 
     public void _lambda$requestConsentForm$5$com_myapp_iosmessages_activity_VideoRingtonePermissionActivity(FormError error) {
         if (error != null) {
             Log.w("VideoRingtonePermission", "consent: " + error.getMessage());
         }
-        if (consentManager.canRequestAds()) {
-            AdUtil.loadAds(this);
-        }
+        AdUtil.loadAds(this);
     }
 
     public void _lambda$onCreate$0$com_myapp_iosmessages_activity_VideoRingtonePermissionActivity() {
