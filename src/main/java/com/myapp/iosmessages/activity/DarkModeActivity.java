@@ -2,11 +2,11 @@ package com.myapp.iosmessages.activity;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
+import com.myapp.iosmessages.R;
 import com.myapp.iosmessages.databinding.ActivityDarkModeBinding;
 import com.myapp.iosmessages.utils.Preference;
 import com.ralrirex.googlead.GoogleNativeAdManager;
@@ -32,7 +32,9 @@ public class DarkModeActivity extends AppCompatActivity {
         select(savedMode(preference));
 
         binding.tvLight.setOnClickListener(v -> select(AppCompatDelegate.MODE_NIGHT_NO));
+        binding.ivLight.setOnClickListener(v -> select(AppCompatDelegate.MODE_NIGHT_NO));
         binding.tvDark.setOnClickListener(v -> select(AppCompatDelegate.MODE_NIGHT_YES));
+        binding.ivDark.setOnClickListener(v -> select(AppCompatDelegate.MODE_NIGHT_YES));
         binding.loutDefault.setOnClickListener(v -> select(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM));
         binding.textSave.setOnClickListener(v -> {
             preference.setString("nightMode", String.valueOf(selectedMode));
@@ -44,9 +46,9 @@ public class DarkModeActivity extends AppCompatActivity {
 
     private void select(int mode) {
         selectedMode = mode;
-        binding.ivLight.setVisibility(mode == AppCompatDelegate.MODE_NIGHT_NO ? View.VISIBLE : View.INVISIBLE);
-        binding.ivDark.setVisibility(mode == AppCompatDelegate.MODE_NIGHT_YES ? View.VISIBLE : View.INVISIBLE);
-        binding.ivDefault.setVisibility(mode == AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM ? View.VISIBLE : View.INVISIBLE);
+        binding.ivLight.setImageResource(mode == AppCompatDelegate.MODE_NIGHT_NO ? R.drawable.select_layout : R.drawable.deselect_layout);
+        binding.ivDark.setImageResource(mode == AppCompatDelegate.MODE_NIGHT_YES ? R.drawable.select_layout : R.drawable.deselect_layout);
+        binding.ivDefault.setImageResource(mode == AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM ? R.drawable.select_layout : R.drawable.deselect_layout);
     }
 
     private static int savedMode(Preference preference) {

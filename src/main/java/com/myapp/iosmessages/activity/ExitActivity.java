@@ -93,22 +93,23 @@ public class ExitActivity extends AppCompatActivity {
         rate.okay.setOnClickListener(new ExitDialogSubmitListener(this, ratings, rate.okayText, dialog));
         rate.cancel.setOnClickListener(new ExitDialogCancelListener(this, dialog));
         rate.loutClose.setOnClickListener(new ExitDialogClickListener(dialog));
+        rate.share.setOnClickListener(v -> OtherSettingsActivity.shareApp(this));
         dialog.show();
     }
 
     public static void onDialogBoxRatingChanged(int[] ratings, TextView label, RatingBar ratingBar, float rating, boolean fromUser) {
         ratings[0] = (int) rating;
-        label.setText(ratings[0] >= 4 ? R.string.rate : R.string.feedback);
+        label.setText(ratings[0] >= 4 ? R.string.rate : R.string.FeedBack);
     }
 
     public void onDialogBoxSubmitClick(int[] ratings, TextView label, Dialog dialog, View view) {
         dialog.dismiss();
         if (ratings[0] >= 4) {
             startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                    Uri.parse(OtherSettingsActivity.STORE_URL + "details?id=" + getPackageName())));
         } else {
             Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(R.string.company_email)));
-            mail.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + " " + getString(R.string.feedback));
+            mail.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + " " + getString(R.string.FeedBack));
             startActivity(mail);
         }
     }

@@ -1,5 +1,6 @@
 package com.myapp.iosmessages.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -20,7 +21,7 @@ import com.ralrirex.googlead.GoogleNativeAdManager;
  */
 public class OtherSettingsActivity extends AppCompatActivity {
 
-    private static final String STORE_URL = "https://play.google.com/store/apps/";
+    static final String STORE_URL = "https://play.google.com/store/apps/";
 
     private ActivityOtherSettingsBinding binding;
 
@@ -53,10 +54,16 @@ public class OtherSettingsActivity extends AppCompatActivity {
     }
 
     public void _lambda$onCreate$2$com_myapp_iosmessages_activity_OtherSettingsActivity(View view) {
+        shareApp(this);
+    }
+
+    /** Shares the app's store link; the rate dialog's share button uses it too. */
+    static void shareApp(Activity activity) {
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
-        share.putExtra(Intent.EXTRA_TEXT, getString(R.string.menu_share_link) + " " + STORE_URL + "details?id=" + getPackageName());
-        startActivity(Intent.createChooser(share, getString(R.string.share_link_using)));
+        share.putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.menu_share_link) + " "
+                + STORE_URL + "details?id=" + activity.getPackageName());
+        activity.startActivity(Intent.createChooser(share, activity.getString(R.string.share_link_using)));
     }
 
     /** Rate, privacy policy and more apps: each row opens its page. */
@@ -74,7 +81,7 @@ public class OtherSettingsActivity extends AppCompatActivity {
 
     public void _lambda$onCreate$4$com_myapp_iosmessages_activity_OtherSettingsActivity(View view) {
         Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(R.string.company_email)));
-        mail.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + " " + getString(R.string.feedback));
+        mail.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + " " + getString(R.string.FeedBack));
         startActivity(mail);
     }
 }

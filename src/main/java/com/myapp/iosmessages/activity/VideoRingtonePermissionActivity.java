@@ -114,6 +114,6 @@ public class VideoRingtonePermissionActivity extends AppCompatActivity {
     }
 
     private void showDefaultSmsApp(boolean isDefault) {
-        binding.txtDrawVideo.setImageResource(isDefault ? R.drawable.ic_permission_done : R.drawable.ic_set_per);
+        binding.imgDrawVideo.setImageResource(isDefault ? R.drawable.ic_permission_done : R.drawable.ic_set_per);
     }
 }

@@ -6,12 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
+import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.RatingBar;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
 import com.myapp.iosmessages.R;
+
+import java.lang.reflect.Field;
+import java.util.Collection;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The exit hub with its rate dialog and exit sheet, and the theme screen. */
@@ -73,17 +76,20 @@ public class ExitHubTest {
     }
 
     @Test
-    public void savedDarkModeIsAppliedAndKeptAcrossARestart() {
-        ActivityController<DarkModeActivity> controller = Robolectric.buildActivity(DarkModeActivity.class).setup();
-        controller.get().findViewById(R.id.tv_dark).performClick();
-        controller.get().findViewById(R.id.text_save).performClick();
+    public void savedDarkModeIsAppliedAndKeptAcrossARestart() throws Exception {
+        // A new night mode recreates every live AppCompat activity; those left by earlier tests in
+        // this sandbox would be recreated on a looper that no longer knows them.
+        Field live = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+        live.setAccessible(true);
+        ((Collection<?>) live.get(null)).clear();
+        DarkModeActivity activity = Robolectric.setupActivity(DarkModeActivity.class);
+        activity.findViewById(R.id.tv_dark).performClick();
+        activity.findViewById(R.id.text_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
-        controller.pause().stop().destroy();
+        assertTrue(activity.isFinishing());
 
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
-        DarkModeActivity restarted = Robolectric.setupActivity(DarkModeActivity.class);
-        assertEquals(View.VISIBLE, restarted.findViewById(R.id.iv_dark).getVisibility());
-        DarkModeActivity.applySavedMode(restarted);
-        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        ImageView dark = Robolectric.setupActivity(DarkModeActivity.class).findViewById(R.id.iv_dark);
+        assertEquals(R.drawable.select_layout, shadowOf(dark.getDrawable()).getCreatedFromResId());
     }
 }

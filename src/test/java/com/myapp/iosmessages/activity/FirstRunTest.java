@@ -9,10 +9,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.view.View;
 import android.widget.ImageView;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.myapp.iosmessages.R;
-import com.myapp.iosmessages.databinding.ActivityOnbordingBinding;
 import com.myapp.iosmessages.utils.Preference;
 
 import java.util.Arrays;
@@ -34,12 +36,13 @@ public class FirstRunTest {
     @Test
     public void doneOnTheLastTutorialPageOpensThePermissionScreen() {
         TutorialActivity activity = Robolectric.setupActivity(TutorialActivity.class);
-        ActivityOnbordingBinding binding = ActivityOnbordingBinding.bind(activity.findViewById(R.id.linMAin));
-        binding.btnNext.performClick();
-        assertEquals(1, binding.viewpager.getCurrentItem());
-        binding.viewpager.setCurrentItem(3, false);
-        assertTrue(binding.btnDone.isShown());
-        binding.btnDone.performClick();
+        ViewPager2 pager = activity.findViewById(R.id.viewpager);
+        activity.findViewById(R.id.btnNext).performClick();
+        assertEquals(1, pager.getCurrentItem());
+        pager.setCurrentItem(3, false);
+        View done = activity.findViewById(R.id.btnDone);
+        assertTrue(done.isShown());
+        done.performClick();
         assertEquals(VideoRingtonePermissionActivity.class.getName(), next(activity));
         assertTrue(activity.isFinishing());
     }
@@ -57,7 +60,7 @@ public class FirstRunTest {
         activity.findViewById(R.id.loutDrawVideoPer).performClick();
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(request, Activity.RESULT_CANCELED, null);
-        ImageView check = activity.findViewById(R.id.txtDrawVideo);
+        ImageView check = activity.findViewById(R.id.imgDrawVideo);
         assertEquals(R.drawable.ic_set_per, shadowOf(check.getDrawable()).getCreatedFromResId());
         assertTrue(new Preference(activity).getBoolean("isDefaultSet", false));
     }
