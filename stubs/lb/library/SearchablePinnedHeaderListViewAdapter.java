@@ -22,6 +22,8 @@ public abstract class SearchablePinnedHeaderListViewAdapter<T> extends BaseAdapt
 
     private ArrayList<T> filteredList;
     private StringArrayAlphabetIndexer indexer;
+    // One filter for the adapter, so each new text cancels the one still being filtered.
+    private Filter filter;
 
     public abstract boolean doFilter(T item, CharSequence constraint);
 
@@ -91,7 +93,10 @@ public abstract class SearchablePinnedHeaderListViewAdapter<T> extends BaseAdapt
 
     @Override
     public Filter getFilter() {
-        return new Filter() {
+        if (filter != null) {
+            return filter;
+        }
+        return filter = new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 FilterResults results = new FilterResults();

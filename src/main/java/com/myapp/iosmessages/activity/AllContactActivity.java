@@ -1,6 +1,227 @@
 package com.myapp.iosmessages.activity;
 
+import android.app.role.RoleManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Telephony;
+import android.telephony.PhoneNumberUtils;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.activity.result.ActivityResult;
 import androidx.appcompat.app.AppCompatActivity;
 
-public class AllContactActivity extends AppCompatActivity {
+import com.ralrirex.googlead.GoogleNativeAdManager;
+import com.myapp.iosmessages.activityresult.BetterActivityResult;
+import com.myapp.iosmessages.adapter.ContactAdapter;
+import com.myapp.iosmessages.controller.Contacts_Main_Controller;
+import com.myapp.iosmessages.databinding.ActivityAllContactBinding;
+import com.myapp.iosmessages.databinding.PinnedHeaderListviewSideHeaderBinding;
+import com.myapp.iosmessages.model.ContactBean;
+import com.myapp.iosmessages.utils.Preference;
+import com.myapp.iosmessages.view.iContactsListView;
+
+import java.util.ArrayList;
+
+/**
+ * New message: the phone's contacts in letter sections with a search box. Tapping a contact, or
+ * entering a number that matches no contact, opens its conversation.
+ */
+public class AllContactActivity extends AppCompatActivity implements iContactsListView {
+
+    private final BetterActivityResult<Intent, ActivityResult> activityLauncher = BetterActivityResult.registerActivityForResult(this);
+    private ActivityAllContactBinding binding;
+    private Preference preference;
+    private ArrayList<ContactBean> contactList;
+    private ContactAdapter contactAdapter;
+    // The address and contact waiting for the default SMS role before their chat opens.
+    private String pendingAddress;
+    private ContactBean pendingContact;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        preference = new Preference(this);
+        if (preference.getBoolean("isScreenSecure", false)) {
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                    WindowManager.LayoutParams.FLAG_SECURE);
+        }
+
+        binding = ActivityAllContactBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.adView.setNativeAdLoader(this, GoogleNativeAdManager.getInstacenative().getNativeAd(), 1);
+        binding.adView.show();
+
+        contactList = new ArrayList<>();
+        findIds();
+
+        binding.searchContact.setOnKeyListener(new AllContactActivity$$ExternalSyntheticLambda8(this));
+        binding.searchContact.setOnFocusChangeListener(new AllContactActivity$$ExternalSyntheticLambda9(this));
+        binding.backLayout.setOnClickListener(new AllContactActivity$$ExternalSyntheticLambda10(this));
+        binding.tvClear.setOnClickListener(new AllContactActivity$$ExternalSyntheticLambda11(this));
+        binding.searchContact.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if (contactAdapter != null) {
+                    contactAdapter.getFilter().filter(s.toString().trim());
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+    }
+
+    // Enter opens the chat for a typed number that matches no contact; both keys hide the keyboard.
+    public boolean _lambda$onCreate$0$com_myapp_iosmessages_activity_AllContactActivity(View view, int keyCode, KeyEvent keyEvent) {
+        if (keyEvent.getAction() != KeyEvent.ACTION_UP) {
+            return false;
+        }
+        if (keyCode == KeyEvent.KEYCODE_ENTER) {
+            hideKeyboard();
+            String typed = binding.searchContact.getText().toString().trim();
+            if (PhoneNumberUtils.isGlobalPhoneNumber(typed.replace(" ", ""))
+                    && (contactAdapter == null || contactAdapter.getCount() == 0)) {
+                openChat(typed, null);
+            }
+            return true;
+        }
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            hideKeyboard();
+        }
+        return false;
+    }
+
+    public void _lambda$onCreate$1$com_myapp_iosmessages_activity_AllContactActivity(View view, boolean hasFocus) {
+        binding.tvClear.setVisibility(hasFocus ? View.VISIBLE : View.GONE);
+    }
+
+    public void _lambda$onCreate$2$com_myapp_iosmessages_activity_AllContactActivity(View view) {
+        finish();
+    }
+
+    public void _lambda$onCreate$3$com_myapp_iosmessages_activity_AllContactActivity(View view) {
+        binding.searchContact.setText("");
+        binding.searchContact.clearFocus();
+        hideKeyboard();
+    }
+
+    private void hideKeyboard() {
+        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(binding.searchContact.getWindowToken(), 0);
+    }
+
+    public boolean isDefaultSmsApp() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            RoleManager roleManager = (RoleManager) getSystemService(Context.ROLE_SERVICE);
+            return roleManager != null && roleManager.isRoleHeld(RoleManager.ROLE_SMS);
+        }
+        return getPackageName().equals("" + Telephony.Sms.getDefaultSmsPackage(this));
+    }
+
+    private void requestDefaultSmsApp() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            RoleManager roleManager = (RoleManager) getSystemService(Context.ROLE_SERVICE);
+            activityLauncher.launch(roleManager.createRequestRoleIntent(RoleManager.ROLE_SMS),
+                    new AllContactActivity$$ExternalSyntheticLambda3(this));
+        } else {
+            Intent defIntent = new Intent(Telephony.Sms.Intents.ACTION_CHANGE_DEFAULT);
+            defIntent.putExtra(Telephony.Sms.Intents.EXTRA_PACKAGE_NAME, getPackageName());
+            activityLauncher.launch(defIntent, new AllContactActivity$$ExternalSyntheticLambda4(this));
+        }
+    }
+
+    public void _lambda$requestDefaultSmsApp$4$com_myapp_iosmessages_activity_AllContactActivity(ActivityResult result) {
+        onDefaultSmsAppResult();
+    }
+
+    public void _lambda$requestDefaultSmsApp$5$com_myapp_iosmessages_activity_AllContactActivity(ActivityResult result) {
+        onDefaultSmsAppResult();
+    }
+
+    // The chat opens only once the app holds the SMS role; a refusal leaves the list as it is.
+    private void onDefaultSmsAppResult() {
+        if (isDefaultSmsApp()) {
+            sendBroadcast(new Intent("DEFAULT_PERMISSION"));
+            openChat(pendingAddress, pendingContact);
+        } else {
+            Log.d("yuyu", "default sms app denied");
+        }
+    }
+
+    private void findIds() {
+        Handler handler = new Handler(Looper.getMainLooper());
+        handler.post(new AllContactActivity$$ExternalSyntheticLambda6(this));
+        handler.post(new AllContactActivity$$ExternalSyntheticLambda7(this));
+    }
+
+    // Loads the contacts; the list arrives in onContactsListLoaded.
+    public void _lambda$findIds$6$com_myapp_iosmessages_activity_AllContactActivity() {
+        new Contacts_Main_Controller(this, this).getContactsMainList(contactList);
+    }
+
+    // Focuses the search box with the keyboard up, ready for a name or a number.
+    public void _lambda$findIds$7$com_myapp_iosmessages_activity_AllContactActivity() {
+        binding.searchContact.requestFocus();
+        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.showSoftInput(binding.searchContact, InputMethodManager.SHOW_IMPLICIT);
+    }
+
+    @Override
+    public void onContactsListLoaded(ArrayList<ContactBean> contactsList) {
+        contactAdapter = new ContactAdapter(this, contactsList);
+        binding.listContact.setPinnedHeaderView(PinnedHeaderListviewSideHeaderBinding.inflate(getLayoutInflater(), binding.listContact, false).getRoot());
+        binding.listContact.setAdapter(contactAdapter);
+        binding.listContact.setFastScrollEnabled(true);
+        binding.listContact.setEmptyView(binding.emptyMessage);
+        binding.listContact.setOnItemClickListener((parent, view, position, id) -> {
+            ContactBean bean = (ContactBean) contactAdapter.getItem(position);
+            openChat(bean.getPhoneNumber(), bean);
+        });
+        String typed = binding.searchContact.getText().toString().trim();
+        if (!typed.isEmpty()) {
+            contactAdapter.getFilter().filter(typed);
+        }
+    }
+
+    private void openChat(String address, ContactBean bean) {
+        if (isDefaultSmsApp()) {
+            callChatActivity(address, Telephony.Threads.getOrCreateThreadId(this, address), bean);
+        } else {
+            pendingAddress = address;
+            pendingContact = bean;
+            requestDefaultSmsApp();
+        }
+    }
+
+    private void callChatActivity(String address, long threadId, ContactBean bean) {
+        Intent intent = new Intent(this, MessageDisplayActivity.class);
+        intent.putExtra("threadID", threadId);
+        intent.putExtra("address", address);
+        activityLauncher.launch(intent, new AllContactActivity$$ExternalSyntheticLambda5(this, address, threadId, bean));
+    }
+
+    // Back from the chat: the new message is done, and the inbox learns which thread was opened.
+    public void _lambda$callChatActivity$8$com_myapp_iosmessages_activity_AllContactActivity(String address, long threadId, ContactBean bean, ActivityResult result) {
+        Intent data = result.getData() != null ? result.getData() : new Intent();
+        data.putExtra("threadId", threadId);
+        data.putExtra("address", address);
+        setResult(RESULT_OK, data);
+        finish();
+    }
 }
