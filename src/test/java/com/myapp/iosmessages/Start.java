@@ -10,6 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.android.providers.contacts.ContactsProvider;
+import com.android.providers.telephony.TelephonyProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +39,8 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        Robolectric.setupContentProvider(TelephonyProvider.class, "sms;mms;mms-sms");
+        Robolectric.setupContentProvider(ContactsProvider.class, "com.android.contacts");
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(launcher, 0);

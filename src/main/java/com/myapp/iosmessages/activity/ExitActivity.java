@@ -47,8 +47,10 @@ public class ExitActivity extends AppCompatActivity {
         dialogBox();
     }
 
+    /** The inbox replaces the hub, as the hub replaced the inbox on its back. */
     public void _lambda$onCreate$0$com_myapp_iosmessages_activity_ExitActivity() {
         startActivity(new Intent(this, MainActivity.class));
+        finish();
     }
 
     public void _lambda$onCreate$1$com_myapp_iosmessages_activity_ExitActivity(View view) {

@@ -1,6 +1,7 @@
 package com.myapp.iosmessages.activity;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
@@ -31,7 +32,7 @@ public class RequestPermissionsActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (hasPermissions()) {
+        if (hasPermissions(this)) {
             setResult(RESULT_OK);
             finish();
         } else {
@@ -39,9 +40,9 @@ public class RequestPermissionsActivity extends AppCompatActivity {
         }
     }
 
-    private boolean hasPermissions() {
+    static boolean hasPermissions(Context context) {
         for (String permission : PERMISSIONS) {
-            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
@@ -54,7 +55,7 @@ public class RequestPermissionsActivity extends AppCompatActivity {
         if (requestCode != REQUEST_CODE) {
             return;
         }
-        if (hasPermissions()) {
+        if (hasPermissions(this)) {
             setResult(RESULT_OK);
             finish();
             return;

@@ -23,7 +23,7 @@ import com.ralrirex.googlead.utils.GoogleMobileAdsConsentManager;
 
 /**
  * First-run screen: gathers ad consent, asks to become the default SMS app (the row's check icon
- * shows whether it is), and Start opens the inbox after the interstitial.
+ * shows whether it is), and Start opens the inbox after the interstitial and the permission screen.
  */
 public class VideoRingtonePermissionActivity extends AppCompatActivity {
 
@@ -57,7 +57,20 @@ public class VideoRingtonePermissionActivity extends AppCompatActivity {
         AdUtil.loadAds(this);
     }
 
+    /** After the ad: the inbox, once the permissions it reads with are granted. */
     public void _lambda$onCreate$0$com_myapp_iosmessages_activity_VideoRingtonePermissionActivity() {
+        if (RequestPermissionsActivity.hasPermissions(this)) {
+            openInbox();
+        } else {
+            activityLauncher.launch(new Intent(this, RequestPermissionsActivity.class), result -> {
+                if (result.getResultCode() == RESULT_OK) {
+                    openInbox();
+                }
+            });
+        }
+    }
+
+    private void openInbox() {
         startActivity(new Intent(this, MainActivity.class));
         finish();
     }

@@ -48,10 +48,16 @@ public class FirstRunTest {
     }
 
     @Test
-    public void startWithoutAnAdOpensTheInbox() {
+    public void startWithoutAnAdAsksThePermissionsThenOpensTheInbox() {
         VideoRingtonePermissionActivity activity = Robolectric.setupActivity(VideoRingtonePermissionActivity.class);
         activity.findViewById(R.id.btn_start).performClick();
+        Intent ask = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(RequestPermissionsActivity.class.getName(), ask.getComponent().getClassName());
+
+        shadowOf(activity.getApplication()).grantPermissions(RequestPermissionsActivity.PERMISSIONS);
+        shadowOf(activity).receiveResult(ask, Activity.RESULT_OK, null);
         assertEquals(MainActivity.class.getName(), next(activity));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
