@@ -92,7 +92,9 @@ public class MessageConversationAdapter extends RecyclerView.Adapter<MessageConv
 
         textView.setText(message.getBody());
         textView.setVisibility(TextUtils.isEmpty(message.getBody()) ? View.GONE : View.VISIBLE);
-        String time = DateUtils.formatDateTime(context, message.getDate(), DateUtils.FORMAT_SHOW_TIME);
+        // Today's messages show their time, older ones their date too.
+        String time = DateUtils.formatDateTime(context, message.getDate(), DateUtils.isToday(message.getDate())
+                ? DateUtils.FORMAT_SHOW_TIME : DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_TIME);
         timeView.setText(failed ? time + " " + context.getString(R.string.not_send_message) : time);
         timeView.setTextColor(ContextCompat.getColor(context, failed ? R.color.red : R.color.gray));
 
