@@ -55,7 +55,8 @@ public class TelephonyProvider extends ContentProvider {
                         + " body TEXT, date INTEGER, date_sent INTEGER DEFAULT 0, read INTEGER DEFAULT 0,"
                         + " seen INTEGER DEFAULT 0, type INTEGER DEFAULT 1)");
                 db.execSQL("CREATE TABLE pdu (_id INTEGER PRIMARY KEY AUTOINCREMENT, thread_id INTEGER, date INTEGER,"
-                        + " read INTEGER DEFAULT 0, seen INTEGER DEFAULT 0, msg_box INTEGER DEFAULT 1, sub TEXT)");
+                        + " read INTEGER DEFAULT 0, seen INTEGER DEFAULT 0, msg_box INTEGER DEFAULT 1, sub TEXT, m_type INTEGER,"
+                        + " ct_l TEXT, tr_id TEXT)");
                 db.execSQL("CREATE TABLE addr (_id INTEGER PRIMARY KEY AUTOINCREMENT, msg_id INTEGER, address TEXT, type INTEGER)");
                 db.execSQL("CREATE TABLE part (_id INTEGER PRIMARY KEY AUTOINCREMENT, mid INTEGER, ct TEXT, text TEXT)");
             }

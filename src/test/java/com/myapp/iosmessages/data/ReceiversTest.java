@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -14,12 +15,17 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Telephony;
 import android.telephony.SmsManager;
+import android.telephony.TelephonyManager;
 
 import com.google.gson.Gson;
 import com.myapp.iosmessages.dataHandler.SmsDatabase;
+import com.myapp.iosmessages.model.Message;
 import com.myapp.iosmessages.model.MessageTimerModel;
+import com.myapp.iosmessages.model.SMS_Main_Model;
+import com.myapp.iosmessages.receiver.HeadlessSmsSendService;
 import com.myapp.iosmessages.receiver.MessageObserver;
 import com.myapp.iosmessages.receiver.MessageSendTimeReceiver;
+import com.myapp.iosmessages.receiver.MmsReceiver;
 import com.myapp.iosmessages.receiver.SmsSentReceiver;
 import com.myapp.iosmessages.utils.Preference;
 
@@ -27,6 +33,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSmsManager;
@@ -172,5 +179,72 @@ public class ReceiversTest {
         assertEquals(Arrays.asList(thread, group), threads);
         assertEquals(group, observer.threadIdMMS);
         assertEquals(2, observer.getTempListSize());
+    }
+
+    @Test
+    public void quickReplyToACallIsSentAndStoredAndTheServiceStops() {
+        Intent reply = new Intent(TelephonyManager.ACTION_RESPOND_VIA_MESSAGE, Uri.parse("smsto:5551234"))
+                .putExtra(Intent.EXTRA_TEXT, "Can't talk now");
+        HeadlessSmsSendService service = Robolectric.buildService(HeadlessSmsSendService.class, reply).create()
+                .startCommand(0, 1).get();
+
+        ShadowSmsManager.TextSmsParams sent = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+        assertEquals("5551234", sent.getDestinationAddress());
+        assertEquals("Can't talk now", sent.getText());
+        long id = shadowOf(sent.getSentIntent()).getSavedIntent().getLongExtra("message_id", -1);
+        try (Cursor c = sms(id)) {
+            assertEquals("5551234", c.getString(0));
+            assertEquals("Can't talk now", c.getString(1));
+            assertEquals(Telephony.Sms.MESSAGE_TYPE_OUTBOX, c.getInt(2));
+        }
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void pushedMmsNotificationIsStoredInTheSendersThread() {
+        ByteArrayOutputStream pdu = new ByteArrayOutputStream();
+        pdu.write(new byte[]{(byte) 0x8C, (byte) 0x82}, 0, 2); // m-notification-ind
+        text(pdu, 0x98, "T42");
+        pdu.write(new byte[]{(byte) 0x8D, (byte) 0x92, (byte) 0x8A, (byte) 0x80}, 0, 4); // version, class
+        // From: value-length, address present, encoded string with charset utf-8
+        byte[] from = "+15550100/TYPE=PLMN".getBytes(StandardCharsets.US_ASCII);
+        pdu.write(new byte[]{(byte) 0x89, (byte) (from.length + 4), (byte) 0x80, (byte) (from.length + 2), (byte) 0xEA}, 0, 5);
+        pdu.write(from, 0, from.length);
+        pdu.write(0);
+        pdu.write(new byte[]{(byte) 0x8E, 0x02, 0x10, 0x00}, 0, 4); // message size, a long integer
+        text(pdu, 0x83, "http://mmsc.example/m1");
+
+        // The system addresses the default SMS app's receiver by its component.
+        Intent push = new Intent(Telephony.Sms.Intents.WAP_PUSH_DELIVER_ACTION).setType("application/vnd.wap.mms-message")
+                .setComponent(new ComponentName(app, MmsReceiver.class)).putExtra("data", pdu.toByteArray());
+        app.sendBroadcast(push);
+        store.idle();
+
+        long thread = Telephony.Threads.getOrCreateThreadId(app, "+15550100");
+        long id;
+        try (Cursor c = store.resolver.query(Telephony.Mms.CONTENT_URI, new String[]{"_id", "thread_id", "msg_box", "m_type",
+                "read", "ct_l", "tr_id", "date"}, null, null, null)) {
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
+            id = c.getLong(0);
+            assertEquals(thread, c.getLong(1));
+            assertEquals(Telephony.Mms.MESSAGE_BOX_INBOX, c.getInt(2));
+            assertEquals(130, c.getInt(3));
+            assertEquals(0, c.getInt(4));
+            assertEquals("http://mmsc.example/m1", c.getString(5));
+            assertEquals("T42", c.getString(6));
+            assertTrue(Math.abs(c.getLong(7) - System.currentTimeMillis() / 1000) < 60);
+        }
+        Message row = SMS_Main_Model.getLatestMessage(app, thread, new ArrayList<>(), new ArrayList<>());
+        assertEquals(id, row.getMessageId());
+        assertEquals("+15550100", row.getAddress());
+        assertEquals(1, row.getUnreadCount());
+    }
+
+    private static void text(ByteArrayOutputStream pdu, int field, String value) {
+        pdu.write(field);
+        byte[] bytes = value.getBytes(StandardCharsets.US_ASCII);
+        pdu.write(bytes, 0, bytes.length);
+        pdu.write(0);
     }
 }
