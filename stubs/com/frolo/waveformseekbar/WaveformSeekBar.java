@@ -42,10 +42,6 @@ public class WaveformSeekBar extends View {
         this.callback = callback;
     }
 
-    public float getProgressPercent() {
-        return progress;
-    }
-
     public void setProgressInPercentage(float percent) {
         setProgress(percent, false);
     }

@@ -190,7 +190,7 @@ public class InterstitialAdManager {
                                                                     premiumBranch = "\u06d8\u06e6\u06e7\u06d8\u06e1\u06e2\u06e5\u06e4\u06da\u06e8\u06e7\u06e6\u06ec\u06d9\u06e2\u06e8\u06da\u06e0\u06e1\u06ec\u06e5\u06d8\u06d8\u06d7\u06e5\u06d8\u06ec\u06d8\u06dc\u06d6\u06da\u06db\u06dc\u06ec\u06dc\u06d8\u06e5\u06e0\u06da\u06da\u06d7\u06e1\u06e2\u06d8\u06d9\u06e8\u06e1\u06dc\u06d8\u06e4\u06e1\u06d8\u06d6\u06d8\u06da\u06eb\u06d8\u06e0\u06ec\u06e8\u06e4\u06ec\u06da\u06e0\u06e7\u06e1\u06d8\u06e5\u06d6\u06d8\u06e6\u06db\u06d6\u06dc\u06e8\u06d6\u06d8";
                                                                     continue premiumBranchLoop;
                                                                 case 2031868745:
-                                                                    // This is the only place isPremiumUser() is read.
+                                                                    // Here showSingleAdIfAvailable reads isPremiumUser().
                                                                     // Its result picks one of two next premiumCheck
                                                                     // strings, and the rest of the premium path follows
                                                                     // from that choice. The flag is read again on every

@@ -216,7 +216,7 @@ public class AllContactActivity extends AppCompatActivity implements iContactsLi
         activityLauncher.launch(intent, new AllContactActivity$$ExternalSyntheticLambda5(this, address, threadId, bean));
     }
 
-    // Back from the chat: the new message is done, and the inbox learns which thread was opened.
+    // Back from the chat: the new message is done; the result names the thread that was opened.
     public void _lambda$callChatActivity$8$com_myapp_iosmessages_activity_AllContactActivity(String address, long threadId, ContactBean bean, ActivityResult result) {
         Intent data = result.getData() != null ? result.getData() : new Intent();
         data.putExtra("threadId", threadId);

@@ -19,6 +19,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.frolo.waveformseekbar.WaveformSeekBar;
@@ -26,6 +27,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.myapp.iosmessages.R;
 import com.myapp.iosmessages.model.GalleryModel;
 
+import java.io.File;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Locale;
@@ -125,7 +127,12 @@ public class GallerySelectAdapter extends RecyclerView.Adapter<GallerySelectAdap
 
     private void openInViewer(GalleryModel model) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.parse(model.getUri()), model.getMimeType());
+        Uri uri = Uri.parse(model.getUri());
+        // A camera photo is a file of the app: viewers get it through the FileProvider.
+        if ("file".equals(uri.getScheme())) {
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", new File(uri.getPath()));
+        }
+        intent.setDataAndType(uri, model.getMimeType());
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             context.startActivity(intent);

@@ -13,6 +13,8 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.ContactsContract;
@@ -39,6 +41,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.myapp.iosmessages.R;
 import com.myapp.iosmessages.activity.MainActivity;
+import com.myapp.iosmessages.activity.MainActivityFirstClickListener;
 import com.myapp.iosmessages.activity.MessageDisplayActivity;
 import com.myapp.iosmessages.activityresult.BetterActivityResult;
 import com.myapp.iosmessages.adapter.MessagesAdapter;
@@ -99,6 +102,23 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         smsMainModel = new SMS_Main_Model(requireActivity());
         findIDs();
         binding.searchContact.setOnKeyListener(new MessageKeyListener(this));
+        // A soft keyboard sends no key events: the list also follows the text itself.
+        binding.searchContact.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                applyFilter();
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+        // The floating button starts a new message, as the top bar's add button does.
+        binding.floatingButtonStart.setOnClickListener(new MainActivityFirstClickListener((MainActivity) requireActivity()));
         binding.searchContact.setOnFocusChangeListener(new MessageFocusChangeListener(this));
         binding.tvClear.setOnClickListener(new MessageFragmentOnClickListener(this));
         // Each change in the SMS or MMS store reloads the thread it belongs to

@@ -132,8 +132,11 @@ public class MessageObserver extends ContentObserver {
         }
         tempList.add(threadId);
         listener.onNewMessage(threadId);
+        // sms_table is keyed by the SMS id; MMS ids are another range, so only SMS rows are cached.
         AsyncTask.execute(() -> {
-            insertEntity(entity);
+            if (!isMms) {
+                insertEntity(entity);
+            }
             saveLastUpdateTime();
         });
     }

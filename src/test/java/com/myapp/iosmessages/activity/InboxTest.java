@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 import android.provider.Telephony;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupMenu;
@@ -145,10 +144,8 @@ public class InboxTest {
         MainActivity activity = start();
         EditText search = activity.findViewById(R.id.search_contact);
         search.setText("ali");
-        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_I));
         assertEquals(List.of("Alice 2"), rows(activity));
         search.setText("nobody");
-        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_Y));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.emptyMessage).getVisibility());
         activity.findViewById(R.id.tvClear).performClick();
         assertEquals(3, rows(activity).size());
