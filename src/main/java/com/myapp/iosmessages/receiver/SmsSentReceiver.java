@@ -1,12 +1,19 @@
 package com.myapp.iosmessages.receiver;
 
 import android.app.Activity;
+import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Telephony;
+import android.telephony.SmsManager;
+import android.telephony.SmsMessage;
+import android.util.Log;
+
+import java.util.ArrayList;
 
 /**
  * The sent intent of an SMS (action "SMS_SENT", extra "message_id"): marks that SMS of the store
@@ -35,5 +42,43 @@ public class SmsSentReceiver extends BroadcastReceiver {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    public static long sendSms(Context context, String number, String text) {
+        long smsThreadId = Telephony.Threads.getOrCreateThreadId(context, number);
+        ContentValues values = new ContentValues();
+        values.put(Telephony.Sms.ADDRESS, number);
+        values.put(Telephony.Sms.BODY, text);
+        values.put(Telephony.Sms.DATE, System.currentTimeMillis());
+        values.put(Telephony.Sms.READ, 1);
+        values.put(Telephony.Sms.SEEN, 1);
+        values.put(Telephony.Sms.TYPE, Telephony.Sms.MESSAGE_TYPE_OUTBOX);
+        values.put(Telephony.Sms.THREAD_ID, smsThreadId);
+        Uri uri = context.getContentResolver().insert(Telephony.Sms.CONTENT_URI, values);
+        long messageId = ContentUris.parseId(uri);
+        Intent intent = new Intent(context, SmsSentReceiver.class);
+        intent.putExtra("message_id", messageId);
+        intent.setAction("SMS_SENT");
+        // One PendingIntent per message, so a second send does not replace the first one's id.
+        PendingIntent sentIntent = PendingIntent.getBroadcast(context, (int) messageId, intent,
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        try {
+            SmsManager smsManager = SmsManager.getDefault();
+            if (SmsMessage.calculateLength(text, false)[0] > 1) {
+                ArrayList<String> parts = smsManager.divideMessage(text);
+                ArrayList<PendingIntent> sentIntents = new ArrayList<>();
+                for (int i = 0; i < parts.size(); i++)
+                    sentIntents.add(sentIntent);
+                smsManager.sendMultipartTextMessage(number, null, parts, sentIntents, null);
+            } else {
+                smsManager.sendTextMessage(number, null, text, sentIntent, null);
+            }
+        } catch (Exception e) {
+            Log.d("SmsSentReceiver", "sms not sent: " + e.getMessage());
+            ContentValues failed = new ContentValues();
+            failed.put(Telephony.Sms.TYPE, Telephony.Sms.MESSAGE_TYPE_FAILED);
+            context.getContentResolver().update(uri, failed, null, null);
+        }
+        return smsThreadId;
     }
 }
