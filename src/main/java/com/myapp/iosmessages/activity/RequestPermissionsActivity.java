@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
@@ -19,9 +20,13 @@ import androidx.core.content.ContextCompat;
 
 import com.myapp.iosmessages.databinding.DialogSettingPermissionBinding;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 /**
- * Asks for the SMS and contacts permissions and returns RESULT_OK once all are granted. After a
- * permanent refusal (the system asks no more) a dialog offers the app's settings page.
+ * Asks for the SMS and contacts permissions (and notifications) and returns RESULT_OK once the
+ * SMS and contacts ones are granted. After a permanent refusal (the system asks no more) a dialog
+ * offers the app's settings page.
  */
 public class RequestPermissionsActivity extends AppCompatActivity {
 
@@ -36,7 +41,12 @@ public class RequestPermissionsActivity extends AppCompatActivity {
             setResult(RESULT_OK);
             finish();
         } else {
-            ActivityCompat.requestPermissions(this, PERMISSIONS, REQUEST_CODE);
+            // Notifications are asked with them (Android 13 on), but the inbox opens without them.
+            ArrayList<String> asked = new ArrayList<>(Arrays.asList(PERMISSIONS));
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                asked.add(Manifest.permission.POST_NOTIFICATIONS);
+            }
+            ActivityCompat.requestPermissions(this, asked.toArray(new String[0]), REQUEST_CODE);
         }
     }
 

@@ -238,7 +238,7 @@ public class SMS_Main_Model implements iSMS_Main_Model {
     }
 
     // {display name, photo uri} of the contact that has this number, or null.
-    private static String[] lookupContact(ContentResolver resolver, String number) {
+    public static String[] lookupContact(ContentResolver resolver, String number) {
         Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number));
         try (Cursor c = resolver.query(uri, new String[]{ContactsContract.PhoneLookup.DISPLAY_NAME,
                 ContactsContract.PhoneLookup.PHOTO_URI}, null, null, null)) {

@@ -1,5 +1,6 @@
 package com.myapp.iosmessages.receiver;
 
+import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -9,6 +10,20 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.Telephony;
 import android.telephony.SmsMessage;
+
+import androidx.core.app.NotificationChannelCompat;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.myapp.iosmessages.R;
+import com.myapp.iosmessages.activity.MessageDisplayActivity;
+import com.myapp.iosmessages.model.MuteNotificationModel;
+import com.myapp.iosmessages.model.SMS_Main_Model;
+import com.myapp.iosmessages.utils.Preference;
+
+import java.util.ArrayList;
 
 /**
  * The lookup method is static and needs the Context only for its ContentResolver.
@@ -26,7 +41,8 @@ public class SmsReceiver extends BroadcastReceiver {
     /**
      * SMS_DELIVER, sent only to the default SMS app, which must store the message itself: the
      * parts of the message are joined, written to the inbox of the SMS store (which tells the
-     * store's observers), and "SMS_RECEIVED" is broadcast in the app with its thread and message id.
+     * store's observers), "SMS_RECEIVED" is broadcast in the app with its thread and message id,
+     * and a notification is posted unless the thread is blocked or muted.
      */
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -57,6 +73,49 @@ public class SmsReceiver extends BroadcastReceiver {
         received.putExtra("thread_id", ThreadId);
         received.putExtra("message_id", messageId);
         context.sendBroadcast(received);
+        notifyMessage(context, body.toString());
+    }
+
+    /**
+     * One notification per message, titled with the contact's name or the number; a tap opens
+     * the conversation. None for a thread in "blockListKey", nor for one in "muteListKey" whose
+     * mute end time is still ahead.
+     */
+    private void notifyMessage(Context context, String body) {
+        Preference preference = new Preference(context);
+        Gson gson = new Gson();
+        ArrayList<Long> blocked = gson.fromJson(preference.getString("blockListKey"), new TypeToken<ArrayList<Long>>() {}.getType());
+        if (blocked != null && blocked.contains(ThreadId)) {
+            return;
+        }
+        ArrayList<MuteNotificationModel> muted = gson.fromJson(preference.getString("muteListKey"),
+                new TypeToken<ArrayList<MuteNotificationModel>>() {}.getType());
+        if (muted != null) {
+            for (MuteNotificationModel mute : muted) {
+                if (mute.getThreadId() == ThreadId && mute.getDurationInMill() > System.currentTimeMillis()) {
+                    return;
+                }
+            }
+        }
+        String[] contact = SMS_Main_Model.lookupContact(context.getContentResolver(), sender);
+        Intent open = new Intent(context, MessageDisplayActivity.class);
+        open.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        open.putExtra("threadID", ThreadId);
+        open.putExtra("address", sender);
+        open.putExtra("showArchive", false);
+        PendingIntent tap = PendingIntent.getActivity(context, (int) messageId, open,
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        NotificationManagerCompat manager = NotificationManagerCompat.from(context);
+        // Creating the channel again changes nothing.
+        manager.createNotificationChannel(new NotificationChannelCompat.Builder("messages",
+                NotificationManagerCompat.IMPORTANCE_HIGH).setName(context.getString(R.string.messages)).build());
+        manager.notify((int) messageId, new NotificationCompat.Builder(context, "messages")
+                .setSmallIcon(R.drawable.app_icon_notification)
+                .setContentTitle(contact != null ? contact[0] : sender)
+                .setContentText(body)
+                .setContentIntent(tap)
+                .setAutoCancel(true)
+                .build());
     }
 
     /**

@@ -7,11 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.app.TimePickerDialog;
 import android.app.role.RoleManager;
 import android.content.ClipboardManager;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
@@ -45,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowSmsManager;
@@ -59,6 +64,7 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -81,6 +87,8 @@ public class MessageDisplayActivityTest {
         resolver = store.resolver;
         shadowOf(context.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_SMS);
         shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true);
+        // The default SmsManager, and so what it last sent, outlives a test.
+        smsManager().clearLastSentTextMessageParams();
     }
 
     // Stores the SMS in the box (inbox or sent) and returns its thread.
@@ -236,6 +244,37 @@ public class MessageDisplayActivityTest {
         String sent = new String(read(new FileInputStream(new File(context.getCacheDir(), pdu.getLastPathSegment()))),
                 StandardCharsets.ISO_8859_1);
         assertTrue(sent.contains(new String(bytes, StandardCharsets.ISO_8859_1)));
+    }
+
+    @Test
+    public void aLongPressOnSendSchedulesTheSmsAndItsAlarmSendsIt() throws Exception {
+        long thread = storeSms(Telephony.Sms.Inbox.CONTENT_URI, "5550101", "hello", 1000);
+        MessageDisplayActivity activity = openThread(thread, "5550101");
+        ((EditText) activity.findViewById(R.id.messageEditText)).setText("wake up");
+        activity.findViewById(R.id.sendMessage).performLongClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        assertEquals(context.getString(R.string.schedule), shadowOf(date).getTitle());
+        date.updateDate(2031, 0, 2);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(7, 30);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+
+        assertEquals(Telephony.Sms.MESSAGE_TYPE_QUEUED, smsType("wake up"));
+        assertEquals("", ((EditText) activity.findViewById(R.id.messageEditText)).getText().toString());
+        assertTrue(new Preference(context).getString("timerList").contains("wake up"));
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(context.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+        assertEquals(new GregorianCalendar(2031, 0, 2, 7, 30).getTimeInMillis(), alarm.getTriggerAtMs());
+        alarm.operation.send();
+        idle();
+        ShadowSmsManager.TextSmsParams params = smsManager().getLastSentTextMessageParams();
+        assertEquals("wake up", params.getText());
+        context.sendOrderedBroadcast(shadowOf(params.getSentIntent()).getSavedIntent(), null, null, null, Activity.RESULT_OK, null, null);
+        idle();
+        assertEquals(Telephony.Sms.MESSAGE_TYPE_SENT, smsType("wake up"));
+        assertEquals("[]", new Preference(context).getString("timerList"));
     }
 
     @Test

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.database.Cursor;
@@ -18,9 +20,11 @@ import android.telephony.SmsManager;
 import android.telephony.TelephonyManager;
 
 import com.google.gson.Gson;
+import com.myapp.iosmessages.activity.MessageDisplayActivity;
 import com.myapp.iosmessages.dataHandler.SmsDatabase;
 import com.myapp.iosmessages.model.Message;
 import com.myapp.iosmessages.model.MessageTimerModel;
+import com.myapp.iosmessages.model.MuteNotificationModel;
 import com.myapp.iosmessages.model.SMS_Main_Model;
 import com.myapp.iosmessages.receiver.HeadlessSmsSendService;
 import com.myapp.iosmessages.receiver.MessageObserver;
@@ -86,12 +90,7 @@ public class ReceiversTest {
 
     @Test
     public void deliveredSmsIsStoredInTheInboxAndAnnounced() {
-        Intent deliver = new Intent(Telephony.Sms.Intents.SMS_DELIVER_ACTION);
-        deliver.setPackage(app.getPackageName());
-        deliver.putExtra("pdus", new Object[]{deliverPdu("+15550100", "Hello there")});
-        deliver.putExtra("format", "3gpp");
-        app.sendBroadcast(deliver);
-        store.idle();
+        deliver("+15550100", "Hello there");
 
         Intent announced = shadowOf(app).getBroadcastIntents().stream()
                 .filter(i -> "SMS_RECEIVED".equals(i.getAction())).findFirst().get();
@@ -103,6 +102,40 @@ public class ReceiversTest {
             assertEquals(0, c.getInt(3));
             assertEquals(announced.getLongExtra("thread_id", -1), c.getLong(4));
         }
+    }
+
+    private void deliver(String from, String text) {
+        Intent deliver = new Intent(Telephony.Sms.Intents.SMS_DELIVER_ACTION).setPackage(app.getPackageName())
+                .putExtra("pdus", new Object[]{deliverPdu(from, text)}).putExtra("format", "3gpp");
+        app.sendBroadcast(deliver);
+        store.idle();
+    }
+
+    @Test
+    public void onlyAnUnblockedUnmutedSenderIsNotifiedAndTheTapOpensItsThread() {
+        long alice = Telephony.Threads.getOrCreateThreadId(app, "+15550100");
+        long blocked = Telephony.Threads.getOrCreateThreadId(app, "+15550111");
+        long muted = Telephony.Threads.getOrCreateThreadId(app, "+15550122");
+        store.contact(1, "Alice", "+15550100", 0);
+        Preference preference = new Preference(app);
+        preference.setString("blockListKey", "[" + blocked + "]");
+        preference.setString("muteListKey", new Gson().toJson(Arrays.asList(
+                new MuteNotificationModel(muted, System.currentTimeMillis() + 3_600_000),
+                new MuteNotificationModel(alice, System.currentTimeMillis() - 1000))));
+
+        deliver("+15550111", "spam");
+        deliver("+15550122", "quiet");
+        deliver("+15550100", "Hello there");
+
+        List<Notification> shown = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(1, shown.size());
+        Notification notification = shown.get(0);
+        assertEquals("Alice", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Hello there", notification.extras.getString(Notification.EXTRA_TEXT));
+        Intent open = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(MessageDisplayActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(alice, open.getLongExtra("threadID", -1));
+        assertEquals("+15550100", open.getStringExtra("address"));
     }
 
     @Test
