@@ -3,7 +3,8 @@
  * mms-sms), which Robolectric does not have. Tests and the start register one instance for the three
  * authorities: Robolectric.setupContentProvider(TelephonyProvider.class, "sms;mms;mms-sms"). It is not
  * in the app's manifest. An in-memory SQLite database holds the rows and columns the app reads and
- * writes: SMS, MMS (pdu) with their parts and addresses, and the threads that group them.
+ * writes: SMS, MMS (pdu) with their parts and addresses, and the threads that group them. A part's
+ * data (an image, video or audio) is a file of its own, read and written through the part's uri.
  */
 package com.android.providers.telephony;
 
@@ -17,7 +18,10 @@ import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 
+import java.io.File;
+import java.io.FileNotFoundException;
 import java.util.List;
 import java.util.TreeSet;
 
@@ -150,8 +154,9 @@ public class TelephonyProvider extends ContentProvider {
             throw new IllegalArgumentException("Cannot insert into " + uri);
         }
         long id = helper.getWritableDatabase().insertOrThrow(t.table, null, row);
+        // A new part is content://mms/part/<id>, as the system's store answers.
         Uri base = match == SMS || match == SMS_BOX ? Uri.parse("content://sms")
-                : match == MMS ? Uri.parse("content://mms") : uri;
+                : match == MMS ? Uri.parse("content://mms") : match == MMS_MSG_PART ? Uri.parse("content://mms/part") : uri;
         Uri inserted = ContentUris.withAppendedId(base, id);
         getContext().getContentResolver().notifyChange(inserted, null);
         return inserted;
@@ -186,6 +191,15 @@ public class TelephonyProvider extends ContentProvider {
             getContext().getContentResolver().notifyChange(uri, null);
         }
         return count;
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        if (MATCHER.match(uri) != MMS_PART_ID) {
+            throw new FileNotFoundException("No data for " + uri);
+        }
+        File file = new File(getContext().getFilesDir(), "mms_part_" + uri.getLastPathSegment());
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
@@ -20,28 +21,40 @@ import androidx.core.content.ContextCompat;
 import com.myapp.iosmessages.databinding.DialogSettingPermissionBinding;
 
 /**
- * Asks for the SMS and contacts permissions and returns RESULT_OK once all are granted. After a
- * permanent refusal (the system asks no more) a dialog offers the app's settings page.
+ * Asks for the SMS and contacts permissions, or those the intent names in EXTRA_PERMISSIONS, and
+ * returns RESULT_OK once all are granted. After a permanent refusal (the system asks no more) a
+ * dialog offers the app's settings page.
  */
 public class RequestPermissionsActivity extends AppCompatActivity {
 
     static final String[] PERMISSIONS = {Manifest.permission.READ_SMS, Manifest.permission.SEND_SMS,
             Manifest.permission.RECEIVE_SMS, Manifest.permission.READ_CONTACTS};
+    // The gallery's: per media type from API 33, the whole storage before.
+    static final String[] MEDIA_PERMISSIONS = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+            ? new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO}
+            : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE};
+    static final String EXTRA_PERMISSIONS = "permissions";
     private static final int REQUEST_CODE = 101;
+    private String[] permissions;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (hasPermissions(this)) {
+        permissions = getIntent().hasExtra(EXTRA_PERMISSIONS) ? getIntent().getStringArrayExtra(EXTRA_PERMISSIONS) : PERMISSIONS;
+        if (hasPermissions(this, permissions)) {
             setResult(RESULT_OK);
             finish();
         } else {
-            ActivityCompat.requestPermissions(this, PERMISSIONS, REQUEST_CODE);
+            ActivityCompat.requestPermissions(this, permissions, REQUEST_CODE);
         }
     }
 
     static boolean hasPermissions(Context context) {
-        for (String permission : PERMISSIONS) {
+        return hasPermissions(context, PERMISSIONS);
+    }
+
+    static boolean hasPermissions(Context context, String[] permissions) {
+        for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
@@ -55,7 +68,7 @@ public class RequestPermissionsActivity extends AppCompatActivity {
         if (requestCode != REQUEST_CODE) {
             return;
         }
-        if (hasPermissions(this)) {
+        if (hasPermissions(this, this.permissions)) {
             setResult(RESULT_OK);
             finish();
             return;

@@ -17,8 +17,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 /**
- * Grid of the phone's images and videos to attach to an MMS (list_gallery). The first tile stands
- * for the camera. A tap marks a tile picked or unpicked and tells the listener.
+ * Grid of the phone's images, videos and audio to attach to an MMS (list_gallery); videos and
+ * audio show a play mark. The first tile stands for the camera. A tap marks a tile picked or
+ * unpicked and tells the listener.
  */
 public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryViewHolder> {
 
@@ -52,7 +53,8 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
             holder.videoIcon.setVisibility(View.GONE);
         } else {
             holder.galleryImage.setImageURI(android.net.Uri.parse(model.getUri()));
-            holder.videoIcon.setVisibility(model.getMimeType().startsWith("video") ? View.VISIBLE : View.GONE);
+            boolean playable = model.getMimeType().startsWith("video") || model.getMimeType().startsWith("audio");
+            holder.videoIcon.setVisibility(playable ? View.VISIBLE : View.GONE);
         }
         holder.cancelContainer.setVisibility(selectedPositions.contains(position) ? View.VISIBLE : View.GONE);
         holder.itemView.setOnClickListener(new GalleryItemClickListener(this, position, holder));

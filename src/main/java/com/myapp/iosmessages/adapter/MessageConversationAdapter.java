@@ -3,6 +3,7 @@ package com.myapp.iosmessages.adapter;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -58,6 +59,7 @@ public class MessageConversationAdapter extends RecyclerView.Adapter<MessageConv
     private MessageConversation playingMessage;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final HashMap<Long, Long> durations = new HashMap<>();
+    private final HashMap<Long, Bitmap> frames = new HashMap<>();
 
     public MessageConversationAdapter(Context context, ArrayList<MessageConversation> list,
                                       ArrayList<MessageConversation> selectList, ConversationClickListener listener) {
@@ -107,6 +109,13 @@ public class MessageConversationAdapter extends RecyclerView.Adapter<MessageConv
             imageView.setImageURI(Uri.parse(message.getMediaUri()));
             imageView.setOnClickListener(v -> openInViewer(message));
         } else if (hasMedia && type.startsWith("video")) {
+            ImageView videoImage = incoming ? holder.videoImageLeft : holder.videoImageRight;
+            Bitmap frame = videoFrame(message);
+            if (frame != null)
+                videoImage.setImageBitmap(frame);
+            else
+                videoImage.setImageResource(R.color.light_gray);
+            videoImage.setOnClickListener(v -> openInViewer(message));
             (incoming ? holder.videoPlayButtonLeft : holder.videoPlayButtonRight).setOnClickListener(v -> openInViewer(message));
         } else if (hasMedia && type.startsWith("audio")) {
             bindAudio(holder, message, incoming);
@@ -182,6 +191,25 @@ public class MessageConversationAdapter extends RecyclerView.Adapter<MessageConv
             durations.put(message.getMessageId(), duration);
         }
         return duration;
+    }
+
+    /**
+     * A frame of the video, read once per message; null when none can be had.
+     */
+    private Bitmap videoFrame(MessageConversation message) {
+        if (!frames.containsKey(message.getMessageId())) {
+            Bitmap frame = null;
+            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+            try {
+                retriever.setDataSource(context, Uri.parse(message.getMediaUri()));
+                frame = retriever.getFrameAtTime(0);
+                retriever.release();
+            } catch (Exception e) {
+                Log.d("ConversationAdapter", "no video frame: " + e.getMessage());
+            }
+            frames.put(message.getMessageId(), frame);
+        }
+        return frames.get(message.getMessageId());
     }
 
     /**
@@ -273,7 +301,8 @@ public class MessageConversationAdapter extends RecyclerView.Adapter<MessageConv
     static class ViewHolder extends RecyclerView.ViewHolder {
         final View messageContainer, receiveLayout, sendLayout, videoContainerLeft, videoContainerRight, audioContainerLeft, audioContainerRight;
         final TextView leftChatTextView, rightChatTextView, leftChatTimeTextView, rightChatTimeTextView, audioTimeLeft, audioTimeRight;
-        final ImageView leftChatImage, rightChatImage, videoPlayButtonLeft, videoPlayButtonRight, audioButtonLeft, audioButtonRight;
+        final ImageView leftChatImage, rightChatImage, videoImageLeft, videoImageRight, videoPlayButtonLeft, videoPlayButtonRight,
+                audioButtonLeft, audioButtonRight;
         final WaveformSeekBar audioSeekBarLeft, audioSeekBarRight;
 
         ViewHolder(View itemView) {
@@ -293,6 +322,8 @@ public class MessageConversationAdapter extends RecyclerView.Adapter<MessageConv
             audioTimeRight = itemView.findViewById(R.id.audioTimeRight);
             leftChatImage = itemView.findViewById(R.id.left_chat_image);
             rightChatImage = itemView.findViewById(R.id.right_chat_image);
+            videoImageLeft = itemView.findViewById(R.id.videoImageLeft);
+            videoImageRight = itemView.findViewById(R.id.videoImageRight);
             videoPlayButtonLeft = itemView.findViewById(R.id.videoPlayButtonLeft);
             videoPlayButtonRight = itemView.findViewById(R.id.videoPlayButtonRight);
             audioButtonLeft = itemView.findViewById(R.id.audioButtonLeft);

@@ -81,7 +81,7 @@ public class MessageConversationModel implements iMessageConversation_Model {
             while (c != null && c.moveToNext()) {
                 long id = c.getLong(0);
                 String[] parts = getMmsParts(resolver, id);
-                list.add(new MessageConversation(id, threadId, getMmsSender(resolver, id),
+                list.add(new MessageConversation(id, threadId, getMmsAddress(resolver, id, c.getInt(2)),
                         parts[0] != null ? parts[0] : c.getString(3), c.getLong(1) * 1000, c.getInt(2), true, parts[1], parts[2]));
             }
         }
@@ -107,12 +107,15 @@ public class MessageConversationModel implements iMessageConversation_Model {
         return result;
     }
 
-    // The "from" address (type 137) of an MMS.
-    private static String getMmsSender(ContentResolver resolver, long mmsId) {
+    // The "from" address (type 137) of a received MMS; the "to" addresses (type 151) of any other.
+    private static String getMmsAddress(ContentResolver resolver, long mmsId, int box) {
+        ArrayList<String> addresses = new ArrayList<>();
         try (Cursor c = resolver.query(Uri.parse("content://mms/" + mmsId + "/addr"), new String[]{"address"},
-                "type = 137", null, null)) {
-            return c != null && c.moveToFirst() ? c.getString(0) : null;
+                "type = ?", new String[]{box == Telephony.Mms.MESSAGE_BOX_INBOX ? "137" : "151"}, null)) {
+            while (c != null && c.moveToNext())
+                addresses.add(c.getString(0));
         }
+        return addresses.isEmpty() ? null : String.join(", ", addresses);
     }
 
     // Runs the background load and reports "Success" or "fail" as a single-item stream.

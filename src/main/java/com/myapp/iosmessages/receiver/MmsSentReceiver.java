@@ -188,10 +188,10 @@ public class MmsSentReceiver extends BroadcastReceiver {
                                                     default:
                                                         continue;
                                                 }
-                                                // The date is stamped with wall-clock milliseconds
-                                                // at the moment the result arrives, just before the
-                                                // write.
-                                                values.put("date", System.currentTimeMillis());
+                                                // The date is stamped with wall-clock seconds (the
+                                                // MMS date column's unit) at the moment the result
+                                                // arrives, just before the write.
+                                                values.put("date", System.currentTimeMillis() / 1000);
                                                 try {
                                                     // With a null selection and null arguments, the row
                                                     // is chosen by the id in the uri alone. The returned

@@ -1,20 +1,29 @@
 package com.myapp.iosmessages.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.app.role.RoleManager;
 import android.content.ClipboardManager;
+import android.content.ContentProvider;
 import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -24,6 +33,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -46,9 +56,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.shadows.util.DataSource;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -260,13 +274,7 @@ public class MessageDisplayActivityTest {
         MessageDisplayActivity activity = openThread(thread, "5550101");
 
         // The gallery's first tile takes a photo; the camera writes it where the intent says.
-        activity.findViewById(R.id.cameraIcon).performClick();
-        idle();
-        RecyclerView gallery = findRecycler(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        gallery.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        gallery.layout(0, 0, 1080, 1920);
-        gallery.findViewHolderForAdapterPosition(0).itemView.performClick();
+        openGallery(activity).findViewHolderForAdapterPosition(0).itemView.performClick();
         ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         byte[] photo = "JPEG photo bytes".getBytes();
@@ -284,6 +292,117 @@ public class MessageDisplayActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.mmsImageRecycler).getVisibility());
     }
 
+    // The camera button first asks for the media permissions on the permission screen, then opens the gallery.
+    private RecyclerView openGallery(MessageDisplayActivity activity) {
+        activity.findViewById(R.id.cameraIcon).performClick();
+        assertNull(ShadowDialog.getLatestDialog());
+        Intent ask = shadowOf(activity).getNextStartedActivityForResult().intent;
+        RequestPermissionsActivity screen = Robolectric.buildActivity(RequestPermissionsActivity.class, ask).setup().get();
+        String[] asked = shadowOf(screen).getLastRequestedPermission().requestedPermissions;
+        assertEquals(List.of(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+                Manifest.permission.READ_MEDIA_AUDIO), List.of(asked));
+        shadowOf((Application) context).grantPermissions(asked);
+        screen.onRequestPermissionsResult(101, asked, new int[asked.length]);
+        shadowOf(activity).receiveResult(ask, shadowOf(screen).getResultCode(), null);
+        idle();
+        RecyclerView gallery = findRecycler(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        gallery.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        gallery.layout(0, 0, 1080, 1920);
+        return gallery;
+    }
+
+    // The phone's media store: its files table.
+    public static class MediaProvider extends ContentProvider {
+        private SQLiteDatabase db;
+
+        @Override
+        public boolean onCreate() {
+            db = SQLiteDatabase.create(null);
+            db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, mime_type TEXT, duration INTEGER, media_type INTEGER, date_added INTEGER)");
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return db.query("files", projection, selection, args, null, null, order);
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return ContentUris.withAppendedId(uri, db.insert("files", null, values));
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void anAudioFileFromTheGalleryPlaysInTheStripAndGoesAsMms() throws Exception {
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        ContentValues row = new ContentValues();
+        row.put("mime_type", "audio/mpeg");
+        row.put("duration", 7000);
+        row.put("media_type", MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO);
+        Uri audio = resolver.insert(MediaStore.Files.getContentUri("external"), row);
+        byte[] bytes = "MP3 audio bytes".getBytes();
+        shadowOf(resolver).registerInputStreamSupplier(audio, () -> new ByteArrayInputStream(bytes));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, audio), new ShadowMediaPlayer.MediaInfo(7000, 0));
+        long thread = storeSms(Telephony.Sms.Inbox.CONTENT_URI, "5550101", "hello", 1000);
+        MessageDisplayActivity activity = openThread(thread, "5550101");
+
+        openGallery(activity).findViewHolderForAdapterPosition(1).itemView.performClick();
+        View item = laidOut(activity.getWindow().getDecorView(), R.id.mmsImageRecycler).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("0:07", ((TextView) item.findViewById(R.id.audioTime)).getText().toString());
+        item.findViewById(R.id.audioButton).performClick();
+        item = laidOut(activity.getWindow().getDecorView(), R.id.mmsImageRecycler).findViewHolderForAdapterPosition(0).itemView;
+        ImageView button = item.findViewById(R.id.audioButton);
+        assertEquals(R.drawable.stop_button_right_icon, shadowOf(button.getDrawable()).getCreatedFromResId());
+
+        activity.findViewById(R.id.sendMessage).performClick();
+        idle();
+        assertMmsHolds(bytes);
+    }
+
+    @Test
+    public void aVideoMmsShowsAFrameAndOpensInAViewer() throws Exception {
+        long thread = storeSms(Telephony.Sms.Inbox.CONTENT_URI, "5550101", "hello", 1000);
+        long mms = store.mms(thread, 2, "clip", "5550101");
+        ContentValues part = new ContentValues();
+        part.put("ct", "video/mp4");
+        Uri video = resolver.insert(Uri.parse("content://mms/" + mms + "/part"), part);
+        byte[] bytes = "MP4 video bytes".getBytes();
+        try (OutputStream out = resolver.openOutputStream(video)) {
+            out.write(bytes);
+        }
+        Bitmap frame = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        ShadowMediaMetadataRetriever.addFrame(context, video, 0, frame);
+        MessageDisplayActivity activity = openThread(thread, "5550101");
+        waitFor(() -> shownTexts(activity).size() == 2);
+
+        ImageView image = laidOut(activity.getWindow().getDecorView(), R.id.conversationRecycler)
+                .findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.videoImageLeft);
+        assertTrue(image.isShown());
+        assertTrue(((BitmapDrawable) image.getDrawable()).getBitmap().sameAs(frame));
+        image.performClick();
+        Intent viewer = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        assertEquals("video/mp4", viewer.getType());
+        assertArrayEquals(bytes, read(resolver.openInputStream(viewer.getData())));
+    }
+
     private static RecyclerView findRecycler(View view) {
         if (view instanceof RecyclerView)
             return (RecyclerView) view;
@@ -298,7 +417,7 @@ public class MessageDisplayActivityTest {
     }
 
     @Test
-    public void aNewMessageWithTwoRecipientChipsGoesToBoth() {
+    public void aNewMessageWithTwoRecipientChipsGoesToBothAndItsDetailsNameThem() {
         store.contact(1, "Ann Lee", "5550111", 0);
         MessageDisplayActivity activity = open(new Intent(context, MessageDisplayActivity.class));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.chipLayoutContainer).getVisibility());
@@ -329,6 +448,14 @@ public class MessageDisplayActivityTest {
         // The screen now shows the group's conversation with the message sent.
         assertEquals(View.GONE, activity.findViewById(R.id.chipLayoutContainer).getVisibility());
         waitFor(() -> shownTexts(activity).size() == 1 && shownTexts(activity).get(0).startsWith(">party at nine|"));
+
+        longPressRow(activity, 0);
+        ShadowDialog.getLatestDialog().dismiss();
+        activity.findViewById(R.id.moreContainer).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.conversationDetail));
+        TextView details = ShadowDialog.getLatestDialog().findViewById(R.id.detailText);
+        assertTrue(details.getText().toString().contains("To: 5550111, 5550222"));
     }
 
     @Test

@@ -26,6 +26,7 @@ import com.myapp.iosmessages.receiver.HeadlessSmsSendService;
 import com.myapp.iosmessages.receiver.MessageObserver;
 import com.myapp.iosmessages.receiver.MessageSendTimeReceiver;
 import com.myapp.iosmessages.receiver.MmsReceiver;
+import com.myapp.iosmessages.receiver.MmsSentReceiver;
 import com.myapp.iosmessages.receiver.SmsSentReceiver;
 import com.myapp.iosmessages.utils.Preference;
 
@@ -121,6 +122,20 @@ public class ReceiversTest {
         }
         try (Cursor c = sms(failed)) {
             assertEquals(Telephony.Sms.MESSAGE_TYPE_FAILED, c.getInt(2));
+        }
+    }
+
+    @Test
+    public void sentMmsStatusMarksItSentAndKeepsItsDateInSeconds() {
+        long id = store.mms(1, 1000, "pic", "5550100");
+        Intent status = new Intent(app, MmsSentReceiver.class).setAction("MMS_SENT").putExtra("message_id", id);
+        app.sendOrderedBroadcast(status, null, null, null, Activity.RESULT_OK, null, null);
+        store.idle();
+
+        try (Cursor c = store.resolver.query(Uri.parse("content://mms/" + id), new String[]{"msg_box", "date"}, null, null, null)) {
+            c.moveToFirst();
+            assertEquals(Telephony.Mms.MESSAGE_BOX_SENT, c.getInt(0));
+            assertTrue(Math.abs(c.getLong(1) - System.currentTimeMillis() / 1000) < 60);
         }
     }
 
