@@ -24,26 +24,33 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Asks for the SMS and contacts permissions (and notifications) and returns RESULT_OK once the
- * SMS and contacts ones are granted. After a permanent refusal (the system asks no more) a dialog
- * offers the app's settings page.
+ * Asks for the SMS and contacts permissions (and notifications), or those the intent names in
+ * EXTRA_PERMISSIONS, and returns RESULT_OK once all those it waits for are granted. After a
+ * permanent refusal (the system asks no more) a dialog offers the app's settings page.
  */
 public class RequestPermissionsActivity extends AppCompatActivity {
 
     static final String[] PERMISSIONS = {Manifest.permission.READ_SMS, Manifest.permission.SEND_SMS,
             Manifest.permission.RECEIVE_SMS, Manifest.permission.READ_CONTACTS};
+    // The gallery's: per media type from API 33, the whole storage before.
+    static final String[] MEDIA_PERMISSIONS = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+            ? new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO}
+            : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE};
+    static final String EXTRA_PERMISSIONS = "permissions";
     private static final int REQUEST_CODE = 101;
+    private String[] permissions;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (hasPermissions(this)) {
+        permissions = getIntent().hasExtra(EXTRA_PERMISSIONS) ? getIntent().getStringArrayExtra(EXTRA_PERMISSIONS) : PERMISSIONS;
+        if (hasPermissions(this, permissions)) {
             setResult(RESULT_OK);
             finish();
         } else {
-            // Notifications are asked with them (Android 13 on), but the inbox opens without them.
-            ArrayList<String> asked = new ArrayList<>(Arrays.asList(PERMISSIONS));
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            // Notifications are asked with the SMS ones (Android 13 on), but the inbox opens without them.
+            ArrayList<String> asked = new ArrayList<>(Arrays.asList(permissions));
+            if (permissions == PERMISSIONS && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 asked.add(Manifest.permission.POST_NOTIFICATIONS);
             }
             ActivityCompat.requestPermissions(this, asked.toArray(new String[0]), REQUEST_CODE);
@@ -51,7 +58,11 @@ public class RequestPermissionsActivity extends AppCompatActivity {
     }
 
     static boolean hasPermissions(Context context) {
-        for (String permission : PERMISSIONS) {
+        return hasPermissions(context, PERMISSIONS);
+    }
+
+    static boolean hasPermissions(Context context, String[] permissions) {
+        for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
@@ -65,7 +76,7 @@ public class RequestPermissionsActivity extends AppCompatActivity {
         if (requestCode != REQUEST_CODE) {
             return;
         }
-        if (hasPermissions(this)) {
+        if (hasPermissions(this, this.permissions)) {
             setResult(RESULT_OK);
             finish();
             return;
