@@ -104,13 +104,13 @@ public class MainActivity extends AppCompatActivity {
         return true;
     }
 
-    // The block list reads the inbox from "messageList" and, after unblocking, returns RESULT_OK
-    // with the unblocked threads added to it.
+    // The block list reads the inbox from "messageList"; after unblocking it returns RESULT_OK and
+    // the conversations are loaded again from the store.
     private void openBlockList() {
         messageFragment.saveList();
         activityLauncher.launch(new Intent(this, MessageBlockActivity.class), result -> {
             if (result.getResultCode() == RESULT_OK) {
-                messageFragment.loadSavedList();
+                loadLatestMessage();
             }
         });
     }

@@ -285,8 +285,10 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
     /**
      * The store changed in this thread: it is reloaded unless it is blocked or private. Its position
      * in allMessageList (-1 when it is new) tells updateList and emptyList which entry it replaces.
+     * The unread count is taken again.
      */
     public void _lambda$onCreateView$5$com_myapp_iosmessages_fragment_MessageFragment(long threadId) {
+        ((MainActivity) requireActivity())._lambda$loadLatestMessage$4$com_myapp_iosmessages_activity_MainActivity();
         if (getIds("blockListKey").contains(threadId) || getIds("privateListKey").contains(threadId)) {
             messageObserver.removeThread(threadId);
             return;
@@ -321,10 +323,10 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         for (int i = 0; i < tempList.size(); i++) {
             Message message = tempList.get(i);
             int index = findItemIndex(message.getThreadId());
-            // The pin belongs to the latest message id, so it moves on to the new latest message
+            // The pin belongs to the latest message, so it moves on to the new latest message
             if (index != -1 && allMessageList.get(index).isPined() && !message.isPined()) {
                 message.setPined(true);
-                Constant.pinMessage(context, "" + message.getMessageId());
+                Constant.pinMessage(context, message.getPinKey());
             }
             updateItemAndMoveToTop(message);
             messageObserver.removeThread(message.getThreadId());
@@ -444,7 +446,9 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         activityLauncher.launch(displayIntent(message), new MessageFragmentActivityResultCallback(this, message, position));
     }
 
+    // The conversation's forward dialog reads the inbox from "messageList".
     private Intent displayIntent(Message message) {
+        saveList();
         Intent intent = new Intent(requireContext(), MessageDisplayActivity.class);
         intent.putExtra("threadID", message.getThreadId());
         intent.putExtra("address", message.getAddress());
@@ -550,20 +554,9 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         applyFilter();
     }
 
-    // The list MessageBlockActivity reads as "messageList" and, after unblocking, writes back.
+    // The list MessageBlockActivity and MessageDisplayActivity's forward dialog read as "messageList".
     public void saveList() {
         preference.setString("messageList", new Gson().toJson(allMessageList));
-    }
-
-    public void loadSavedList() {
-        ArrayList<Message> list = new Gson().fromJson(preference.getString("messageList"), new TypeToken<ArrayList<Message>>() {}.getType());
-        if (list == null) {
-            return;
-        }
-        allMessageList.clear();
-        allMessageList.addAll(list);
-        Collections.sort(allMessageList, new MessageFragmentComparator());
-        applyFilter();
     }
 
     private ArrayList<Long> getIds(String key) {
@@ -630,9 +623,9 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         for (Message m : selectMessageList) {
             m.setPined(text.equals("Pin"));
             if (m.isPined()) {
-                Constant.pinMessage(context, "" + m.getMessageId());
+                Constant.pinMessage(context, m.getPinKey());
             } else {
-                pinned.remove("" + m.getMessageId());
+                pinned.remove(m.getPinKey());
                 preference.setString("pinListKey", gson.toJson(pinned));
             }
         }
@@ -881,16 +874,18 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         return list == null ? new ArrayList<>() : list;
     }
 
-    // Mute OK: the selected threads join "muteListKey" with the chosen duration.
+    // Mute OK: the selected threads join "muteListKey" with the chosen end time, one entry a thread.
     public void _lambda$mainOptionClickMute$35$com_myapp_iosmessages_fragment_MessageFragment(RadioGroup radioGroup, AlertDialog alert, View view) {
         long timeStampToAdd = Constant.getMuteDurationMilli(radioGroup);
         ArrayList<MuteNotificationModel> tempList = new ArrayList<>();
+        ArrayList<MuteNotificationModel> saved = getMuteList();
         for (Message m : selectMessageList) {
+            saved.removeIf(model -> model.getThreadId() == m.getThreadId());
             tempList.add(new MuteNotificationModel(m.getThreadId(), timeStampToAdd));
             m.setIsMute(true);
             notifyMessage(m);
         }
-        tempList.addAll(getMuteList());
+        tempList.addAll(saved);
         preference.setString("muteListKey", new Gson().toJson(tempList));
         selectMessageList.clear();
         alert.dismiss();
@@ -920,13 +915,13 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         AsyncTask.execute(() -> {
             for (int i = 0; i < temp.size(); i++) {
                 Message m = temp.get(i);
-                boolean isSms = Constant.getMessageType(context.getContentResolver(), m.getMessageId());
                 boolean done;
                 if (read) {
-                    done = isSms ? Constant.markThreadSMSMessagesAsRead(context.getContentResolver(), m.getThreadId())
-                            : Constant.markMmsThreadMessagesAsRead(context.getContentResolver(), m.getThreadId());
+                    // A thread may hold SMS and MMS: both are marked, as opening it does
+                    done = Constant.markThreadSMSMessagesAsRead(context.getContentResolver(), m.getThreadId())
+                            | Constant.markMmsThreadMessagesAsRead(context.getContentResolver(), m.getThreadId());
                 } else {
-                    done = isSms ? Constant.markLatestReadSMSMessageAsUnread(context.getContentResolver(), m.getThreadId(), m.getMessageId())
+                    done = !m.isMms() ? Constant.markLatestReadSMSMessageAsUnread(context.getContentResolver(), m.getThreadId(), m.getMessageId())
                             : Constant.markLatestReadMmsMessageAsUnread(context.getContentResolver(), m.getThreadId(), m.getMessageId());
                 }
                 if (!done || getActivity() == null) {

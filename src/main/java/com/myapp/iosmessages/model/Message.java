@@ -14,6 +14,7 @@ public class Message {
     private int unreadCount;
     private boolean isMute;
     private boolean isPined;
+    private boolean isMms;
     private int totalMember;
     private String contactImageUri;
 
@@ -81,6 +82,20 @@ public class Message {
 
     public void setPined(boolean isPined) {
         this.isPined = isPined;
+    }
+
+    // true when the latest message is an MMS, whose ids come from another table than SMS ids.
+    public boolean isMms() {
+        return isMms;
+    }
+
+    public void setMms(boolean isMms) {
+        this.isMms = isMms;
+    }
+
+    // The row's key in the saved pinned list ("pinListKey"): the message id, "mms" before an MMS id.
+    public String getPinKey() {
+        return (isMms ? "mms" : "") + messageId;
     }
 
     // 1 for a conversation with one other person, more for a group.

@@ -1,8 +1,8 @@
 package com.myapp.iosmessages.model;
 
 /**
- * Immutable holder pairing a thread id with a duration. The field name's suffix suggests
- * milliseconds, but nothing here converts or checks units.
+ * Immutable holder pairing a thread id with the end of its mute (durationInMill: epoch milliseconds,
+ * as Constant.getMuteDurationMilli gives it). Nothing here converts or checks units.
  */
 public class MuteNotificationModel {
     private final long threadId, durationInMill;

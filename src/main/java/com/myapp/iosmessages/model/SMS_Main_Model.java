@@ -159,7 +159,7 @@ public class SMS_Main_Model implements iSMS_Main_Model {
         return ids;
     }
 
-    // The message ids that Constant.pinMessage saved.
+    // The pin keys (Message.getPinKey) that Constant.pinMessage saved.
     public static ArrayList<String> getPinnedIds(Preference preference) {
         ArrayList<String> ids = new Gson().fromJson(preference.getString("pinListKey"), new TypeToken<ArrayList<String>>() {}.getType());
         return ids == null ? new ArrayList<>() : ids;
@@ -181,6 +181,7 @@ public class SMS_Main_Model implements iSMS_Main_Model {
         long date = -1;
         String address = null;
         String body = null;
+        boolean mms = false;
         try (Cursor c = resolver.query(Telephony.Sms.CONTENT_URI, new String[]{"_id", "address", "body", "date"},
                 "thread_id = ?", args, "date DESC")) {
             if (c != null && c.moveToFirst()) {
@@ -194,6 +195,7 @@ public class SMS_Main_Model implements iSMS_Main_Model {
                 "thread_id = ?", args, "date DESC")) {
             if (c != null && c.moveToFirst() && c.getLong(1) * 1000 > date) {
                 messageId = c.getLong(0);
+                mms = true;
                 date = c.getLong(1) * 1000;
                 String text = MessageConversationModel.getMmsParts(resolver, messageId)[0];
                 body = text != null ? text : c.getString(2);
@@ -227,7 +229,8 @@ public class SMS_Main_Model implements iSMS_Main_Model {
         Message message = new Message(threadId, messageId, address, contName, body, date, unreadCount,
                 Math.max(1, recipients.size()), photoUri);
         message.setIsMute(muteIDs.contains(threadId));
-        message.setPined(pinnedIds.contains(String.valueOf(messageId)));
+        message.setMms(mms);
+        message.setPined(pinnedIds.contains(message.getPinKey()));
         return message;
     }
 

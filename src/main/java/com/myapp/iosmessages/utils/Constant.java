@@ -36,19 +36,21 @@ public class Constant {
                 || hasRow(resolver, Telephony.Mms.CONTENT_URI, "thread_id = ?", args);
     }
 
-    // The mute length of the checked option of dialog_mute_notification, 0 when none is checked.
+    // The mute end time of the checked option of dialog_mute_notification: now plus its length;
+    // 0 when none is checked.
     public static long getMuteDurationMilli(RadioGroup radioGroup) {
         int id = radioGroup.getCheckedRadioButtonId();
+        long now = System.currentTimeMillis();
         if (id == R.id.muteOneHour) {
-            return HOUR;
+            return now + HOUR;
         } else if (id == R.id.muteTwoHours) {
-            return 2 * HOUR;
+            return now + 2 * HOUR;
         } else if (id == R.id.muteOneDay) {
-            return DAY;
+            return now + DAY;
         } else if (id == R.id.muteSevanDays) {
-            return 7 * DAY;
+            return now + 7 * DAY;
         } else if (id == R.id.muteOneYear) {
-            return 365 * DAY;
+            return now + 365 * DAY;
         }
         return 0;
     }
@@ -125,7 +127,8 @@ public class Constant {
         return ContextCompat.getColor(context, colorRes);
     }
 
-    // Keeps the message id in the saved pinned list ("pinListKey"), which the list loaders read.
+    // Keeps the pin key (Message.getPinKey) in the saved pinned list ("pinListKey"), which the list
+    // loaders read.
     public static void pinMessage(Context context, String messageId) {
         Preference preference = new Preference(context);
         Gson gson = new Gson();

@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -177,6 +178,19 @@ public class InboxTest {
     }
 
     @Test
+    public void anMmsThreadIsMarkedRead() {
+        MainActivity activity = start();
+        long group = Telephony.Threads.getOrCreateThreadId(context, Set.of("5550111", "5550122"));
+        long mms = store.mms(group, 5, "photo", "5550111", "5550122"); // id 1, as Alice's first SMS
+        waitUntil(() -> rows(activity).get(1).equals("5550111, 5550122 1"));
+        option(activity, 1, R.id.lMark_read);
+        waitUntil(() -> rows(activity).get(1).equals("5550111, 5550122"));
+        try (Cursor c = store.resolver.query(Telephony.Mms.CONTENT_URI, new String[]{"read"}, "_id = " + mms, null, null)) {
+            assertTrue(c.moveToFirst() && c.getInt(0) == 1);
+        }
+    }
+
+    @Test
     public void editModeReadsTheWholeSelectionOnceTheAppIsTheDefaultSmsApp() {
         MainActivity activity = start();
         activity.findViewById(R.id.txt_edit).performClick();
@@ -214,7 +228,7 @@ public class InboxTest {
         assertEquals(Activity.RESULT_OK, shadowOf(block).getResultCode());
 
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(block).getResultIntent());
-        assertEquals(List.of("5550102", "5550103", "Alice 2"), rows(activity));
+        waitUntil(() -> rows(activity).equals(List.of("5550102", "5550103", "Alice 2")));
         assertEquals("[]", new Preference(context).getString("blockListKey"));
     }
 
@@ -257,6 +271,7 @@ public class InboxTest {
         MainActivity activity = start();
         store.sms("5550101", "just now", 5000, 0);
         waitUntil(() -> rows(activity).get(1).equals("Alice 3"));
+        assertEquals(3, MainActivity.unReadMsgCnt);
         assertEquals("just now", ((TextView) row(activity, 1).findViewById(R.id.messageContent)).getText().toString());
     }
 }

@@ -73,8 +73,9 @@ public class DataLayerTest {
     @Test
     public void conversationListShowsLatestMessagePerThreadPinnedFirstWithoutBlockedThreads() {
         store.contact(1, "Alice", "+1 555-0100", 0);
-        store.sms("+15550100", "old", 1000, 1);
+        // SMS id 1, as the group's MMS: only Alice's thread is pinned
         long aliceLatest = store.sms("+15550100", "latest from Alice", 2000, 0);
+        store.sms("+15550100", "old", 1000, 1);
         store.sms("5550199", "newest overall", 5000, 1);
         long group = Telephony.Threads.getOrCreateThreadId(activity, new HashSet<>(Arrays.asList("5550111", "5550122")));
         store.mms(group, 3, "group picture", "5550111", "5550122");
@@ -101,6 +102,7 @@ public class DataLayerTest {
         assertEquals("group picture", mms.getBody());
         assertEquals(3000, mms.getDate());
         assertEquals(2, mms.getTotalMember());
+        assertFalse(mms.isPined());
     }
 
     @Test
