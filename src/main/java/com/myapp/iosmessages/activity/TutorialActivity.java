@@ -7,11 +7,19 @@ import android.view.View;
 import com.myapp.iosmessages.R;
 import com.myapp.iosmessages.tutorial.OnBoarderActivity;
 import com.myapp.iosmessages.tutorial.OnBoarderPage;
+import com.ralrirex.googlead.LauncherInterstitialAdManager;
 
 import java.util.Arrays;
 
-/** The launcher: four tutorial pages in immersive mode, then the permission screen. */
+/**
+ * The launcher: four tutorial pages in immersive mode, then the launcher interstitial (loaded on
+ * create; the end waits for its loading) and the permission screen once the ad is closed.
+ */
 public class TutorialActivity extends OnBoarderActivity {
+
+    private LauncherInterstitialAdManager launcherAd;
+    private boolean adLoaded;
+    private boolean finishPressed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,6 +32,13 @@ public class TutorialActivity extends OnBoarderActivity {
                 new OnBoarderPage(R.string.tutorial_2, R.string.disc_2, R.drawable.tutorial_2),
                 new OnBoarderPage(R.string.tutorial_3, R.string.disc_3, R.drawable.tutorial_3),
                 new OnBoarderPage(R.string.tutorial_4, R.string.disc_4, R.drawable.tutorial_4)));
+        launcherAd = new LauncherInterstitialAdManager(this);
+        launcherAd.loadAd(() -> {
+            adLoaded = true;
+            if (finishPressed) {
+                showLauncherAd();
+            }
+        });
     }
 
     /** The system bars came back (a swipe from the edge): hide them again. */
@@ -44,7 +59,16 @@ public class TutorialActivity extends OnBoarderActivity {
 
     @Override
     public void onFinishButtonPressed() {
-        startActivity(new Intent(this, VideoRingtonePermissionActivity.class));
-        finish();
+        finishPressed = true;
+        if (adLoaded) {
+            showLauncherAd();
+        }
+    }
+
+    private void showLauncherAd() {
+        launcherAd.showAd(this, () -> {
+            startActivity(new Intent(this, VideoRingtonePermissionActivity.class));
+            finish();
+        });
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.RatingBar;
@@ -89,7 +90,11 @@ public class ExitHubTest {
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         assertTrue(activity.isFinishing());
 
-        ImageView dark = Robolectric.setupActivity(DarkModeActivity.class).findViewById(R.id.iv_dark);
+        DarkModeActivity restarted = Robolectric.setupActivity(DarkModeActivity.class);
+        ImageView dark = restarted.findViewById(R.id.iv_dark);
         assertEquals(R.drawable.select_layout, shadowOf(dark.getDrawable()).getCreatedFromResId());
+        // Night colours: the switching white is dark now, the fixed one is not.
+        assertEquals(Color.BLACK, restarted.getColor(R.color.white));
+        assertEquals(Color.WHITE, restarted.getColor(R.color.onlyWhite));
     }
 }

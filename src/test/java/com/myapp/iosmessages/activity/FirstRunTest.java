@@ -2,6 +2,7 @@ package com.myapp.iosmessages.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -45,6 +47,15 @@ public class FirstRunTest {
         done.performClick();
         assertEquals(VideoRingtonePermissionActivity.class.getName(), next(activity));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void skipBeforeTheLauncherInterstitialLoadedWaitsForItThenOpensThePermissionScreen() {
+        TutorialActivity activity = Robolectric.buildActivity(TutorialActivity.class).create().get();
+        activity.findViewById(R.id.btnSkip).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(VideoRingtonePermissionActivity.class.getName(), next(activity));
     }
 
     @Test
