@@ -469,16 +469,27 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
     }
 
     /**
-     * "delete" drops the conversation; "archive" moved it in or out of the archive, which the
-     * filter follows; "update" reloads it and every listed thread of its recipients.
+     * Messages that came while the conversation was open were read there: it is marked read
+     * again. "delete" drops the conversation (its row may have been reloaded meanwhile, so by
+     * thread); "archive" moved it in or out of the archive, which the filter follows; "update"
+     * reloads it and every listed thread of its recipients.
      */
     private void applyDisplayResult(Message message, ActivityResult result) {
+        int index = findItemIndex(message.getThreadId());
+        if (index != -1 && allMessageList.get(index).getUnreadCount() > 0) {
+            Message current = allMessageList.get(index);
+            MainActivity.unReadMsgCnt = MainActivity.unReadMsgCnt - current.getUnreadCount();
+            current.setUnreadCount(0);
+            // In the store at once, before an "update" reloads the thread
+            Constant.markThreadSMSMessagesAsRead(context.getContentResolver(), current.getThreadId());
+            Constant.markMmsThreadMessagesAsRead(context.getContentResolver(), current.getThreadId());
+        }
         if (result.getResultCode() != android.app.Activity.RESULT_OK || result.getData() == null) {
             return;
         }
         String operation = result.getData().getStringExtra("operation");
         if ("delete".equals(operation)) {
-            allMessageList.remove(message);
+            allMessageList.removeIf(m -> m.getThreadId() == message.getThreadId());
         } else if ("update".equals(operation)) {
             ArrayList<Long> ids = new ArrayList<>();
             ids.add(message.getThreadId());

@@ -147,13 +147,16 @@ public class SMS_Main_Model implements iSMS_Main_Model {
         return ids;
     }
 
+    // The threads in "muteListKey" whose mute end time is still ahead.
     public static ArrayList<Long> getMuteIds(Preference preference) {
         ArrayList<MuteNotificationModel> list = new Gson().fromJson(preference.getString("muteListKey"),
                 new TypeToken<ArrayList<MuteNotificationModel>>() {}.getType());
         ArrayList<Long> ids = new ArrayList<>();
         if (list != null) {
             for (MuteNotificationModel model : list) {
-                ids.add(model.getThreadId());
+                if (model.getDurationInMill() > System.currentTimeMillis()) {
+                    ids.add(model.getThreadId());
+                }
             }
         }
         return ids;

@@ -11,6 +11,7 @@ import android.app.role.RoleManager;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.Telephony;
 import android.view.View;
@@ -24,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.myapp.iosmessages.R;
 import com.myapp.iosmessages.data.StoreRule;
+import com.myapp.iosmessages.receiver.MessageObserver;
 import com.myapp.iosmessages.utils.Constant;
 import com.myapp.iosmessages.utils.Preference;
 
@@ -62,6 +64,8 @@ public class InboxTest {
     public void setUp() {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.single());
         context = RuntimeEnvironment.getApplication();
+        // The observer drops a change of the same message within a second, also one of an earlier test
+        MessageObserver.old2 = Uri.parse("");
         store.sms("5550101", "hi", 1000, 0);
         aliceLatest = store.sms("5550101", "lunch?", 2000, 0);
         long bobLatest = store.sms("5550102", "ok", 3000, 1);
@@ -264,6 +268,18 @@ public class InboxTest {
         assertEquals(List.of("5550103"), rows(activity));
         activity.onBackPressed();
         assertEquals(2, rows(activity).size());
+    }
+
+    @Test
+    public void anSmsThatCameWhileTheConversationWasOpenIsReadOnReturn() {
+        MainActivity activity = start();
+        row(activity, 2).findViewById(R.id.swipe_item).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        store.sms("5550101", "still there?", 5000, 0);
+        waitUntil(() -> rows(activity).get(1).startsWith("Alice "));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        assertEquals("Alice", rows(activity).get(1));
+        assertEquals(0, unread(alice));
     }
 
     @Test

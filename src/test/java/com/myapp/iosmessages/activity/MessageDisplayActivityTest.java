@@ -535,6 +535,8 @@ public class MessageDisplayActivityTest {
         assertEquals(thread, request.intent.getLongExtra("threadID", 0));
         MessageDisplayActivity activity = open(request.intent);
         waitFor(() -> !shownTexts(activity).isEmpty());
+        // The inbox reloads the thread's row on this store change
+        send(activity, "stop");
 
         activity.findViewById(R.id.lMsg_add_detail).performClick();
         idle();
@@ -580,6 +582,17 @@ public class MessageDisplayActivityTest {
         activity.findViewById(R.id.starContainer).performClick();
         click(ShadowDialog.getLatestDialog(), R.id.starredRemove);
         assertEquals("[]", new Preference(context).getString("starredListKey"));
+
+        // MMS ids are counted apart from SMS ids: the first MMS is starred beside the first SMS.
+        store.mms(thread, 3, "three", "5550101");
+        activity.loadConversation();
+        waitFor(() -> shownTexts(activity).size() == 3);
+        for (int row : new int[]{0, 2}) {
+            longPressRow(activity, row);
+            ShadowDialog.getLatestDialog().dismiss();
+            activity.findViewById(R.id.starContainer).performClick();
+        }
+        assertTrue(new Preference(context).getString("starredListKey").contains("\"three\""));
     }
 
     @Test

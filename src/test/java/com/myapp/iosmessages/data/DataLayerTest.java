@@ -11,12 +11,14 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.Telephony;
 
+import com.google.gson.Gson;
 import com.myapp.iosmessages.dataHandler.SmsDao;
 import com.myapp.iosmessages.dataHandler.SmsDatabase;
 import com.myapp.iosmessages.dataHandler.SmsEntity;
 import com.myapp.iosmessages.model.ContactBean;
 import com.myapp.iosmessages.model.Contacts_Main_Model;
 import com.myapp.iosmessages.model.Message;
+import com.myapp.iosmessages.model.MuteNotificationModel;
 import com.myapp.iosmessages.model.SMS_Main_Model;
 import com.myapp.iosmessages.utils.Constant;
 import com.myapp.iosmessages.utils.GetMessageByIdUtils;
@@ -84,6 +86,9 @@ public class DataLayerTest {
         long blocked = Telephony.Threads.getOrCreateThreadId(activity, "5550133");
         preference.setString("blockListKey", "[" + blocked + "]");
         Constant.pinMessage(activity, "" + aliceLatest);
+        // Alice's mute has ended
+        preference.setString("muteListKey", new Gson().toJson(Arrays.asList(new MuteNotificationModel(group, System.currentTimeMillis() + 60000),
+                new MuteNotificationModel(Telephony.Threads.getOrCreateThreadId(activity, "+15550100"), System.currentTimeMillis() - 1000))));
 
         List<ArrayList<Message>> shown = new ArrayList<>();
         new SMS_Main_Model(activity).getList(new ArrayList<>(), shown::add);
@@ -96,6 +101,7 @@ public class DataLayerTest {
         assertEquals("latest from Alice", alice.getBody());
         assertEquals("Alice", alice.getContName());
         assertEquals(1, alice.getUnreadCount());
+        assertFalse(alice.isMute());
         assertEquals("newest overall", list.get(1).getBody());
         Message mms = list.get(2);
         assertEquals(group, mms.getThreadId());
@@ -103,6 +109,7 @@ public class DataLayerTest {
         assertEquals(3000, mms.getDate());
         assertEquals(2, mms.getTotalMember());
         assertFalse(mms.isPined());
+        assertTrue(mms.isMute());
     }
 
     @Test
