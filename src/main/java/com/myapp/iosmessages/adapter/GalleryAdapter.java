@@ -50,9 +50,11 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
         GalleryModel model = list.get(position);
         if (model == null) {
             holder.galleryImage.setImageResource(R.drawable.camera_icon);
+            holder.galleryImage.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
             holder.videoIcon.setVisibility(View.GONE);
         } else {
             holder.galleryImage.setImageURI(android.net.Uri.parse(model.getUri()));
+            holder.galleryImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
             boolean playable = model.getMimeType().startsWith("video") || model.getMimeType().startsWith("audio");
             holder.videoIcon.setVisibility(playable ? View.VISIBLE : View.GONE);
         }

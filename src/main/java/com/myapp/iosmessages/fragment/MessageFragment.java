@@ -573,7 +573,7 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
      */
     public void openMessageOptnDialog(Message message) {
         MessageMainOptionLayoutBinding option = MessageMainOptionLayoutBinding.inflate(getLayoutInflater());
-        AlertDialog dialog = new AlertDialog.Builder(requireContext(), R.style.TransDialog).setView(option.getRoot())
+        AlertDialog dialog = new AlertDialog.Builder(requireContext(), R.style.AlertDialogCustom).setView(option.getRoot())
                 .setPositiveButton(R.string.private_box, null)
                 .setNeutralButton(R.string.more, null)
                 .setNegativeButton(R.string.cancel, null)

@@ -460,6 +460,8 @@ public class MessageDisplayActivityTest {
         store.contact(1, "Ann Lee", "5550111", 0);
         MessageDisplayActivity activity = open(new Intent(context, MessageDisplayActivity.class));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.chipLayoutContainer).getVisibility());
+        // The recipients' row, with its own back arrow, stands in for the conversation's header.
+        assertEquals(View.GONE, activity.findViewById(R.id.topBar).getVisibility());
 
         // One recipient picked from the suggestions, one typed as a number.
         EditText recipient = activity.findViewById(R.id.edt_group_contact);
@@ -486,6 +488,7 @@ public class MessageDisplayActivityTest {
         assertEquals(List.of("5550111", "5550222"), addresses);
         // The screen now shows the group's conversation with the message sent.
         assertEquals(View.GONE, activity.findViewById(R.id.chipLayoutContainer).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.topBar).getVisibility());
         waitFor(() -> shownTexts(activity).size() == 1 && shownTexts(activity).get(0).startsWith(">party at nine|"));
 
         longPressRow(activity, 0);
