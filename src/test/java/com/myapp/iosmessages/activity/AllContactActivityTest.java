@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.role.RoleManager;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.ContactsContract;
 import android.provider.Telephony;
 import android.view.KeyEvent;
@@ -30,8 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class AllContactActivityTest {
@@ -67,15 +64,6 @@ public class AllContactActivityTest {
         return ((ContactBean) adapter().getItem(position)).getDisplayName();
     }
 
-    // The filter works on its own thread and answers through the main looper.
-    private void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     private void type(String text) {
         ((EditText) activity.findViewById(R.id.search_contact)).setText(text);
     }
@@ -104,18 +92,18 @@ public class AllContactActivityTest {
     }
 
     @Test
-    public void typingFiltersByNameOrNumberAndAnUnknownNumberStillStartsAConversation() throws Exception {
+    public void typingFiltersByNameOrNumberAndAnUnknownNumberStillStartsAConversation() {
         View emptyMessage = activity.findViewById(R.id.emptyMessage);
         type("BEL");
-        waitFor(() -> adapter().getCount() == 1);
+        store.waitFor(() -> adapter().getCount() == 1);
         assertEquals("Bella", name(0));
 
         type("0102");
-        waitFor(() -> adapter().getCount() == 1 && name(0).equals("Bob"));
+        store.waitFor(() -> adapter().getCount() == 1 && name(0).equals("Bob"));
         assertEquals(View.GONE, emptyMessage.getVisibility());
 
         type("5550199");
-        waitFor(() -> adapter().getCount() == 0);
+        store.waitFor(() -> adapter().getCount() == 0);
         assertEquals(View.VISIBLE, emptyMessage.getVisibility());
 
         holdSmsRole();

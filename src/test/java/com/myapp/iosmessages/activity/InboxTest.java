@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.Telephony;
 import android.view.View;
 import android.widget.EditText;
@@ -43,7 +42,6 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -78,21 +76,8 @@ public class InboxTest {
 
     private MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitUntil(() -> rows(activity).size() == 3);
+        store.waitFor(() -> rows(activity).size() == 3);
         return activity;
-    }
-
-    private static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
     }
 
     private static RecyclerView recycler(Activity activity, int id) {
@@ -131,10 +116,10 @@ public class InboxTest {
     }
 
     // Long-presses the row and clicks an item of its options dialog
-    private static void option(Activity activity, int position, int id) {
+    private void option(Activity activity, int position, int id) {
         row(activity, position).findViewById(R.id.swipe_item).performLongClick();
         ShadowDialog.getLatestDialog().findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        store.idle();
     }
 
     @Test
@@ -160,12 +145,12 @@ public class InboxTest {
     public void readUnreadMuteAndPinChangeTheListAndTheStore() {
         MainActivity activity = start();
         option(activity, 2, R.id.lMark_read);
-        waitUntil(() -> unread(alice) == 0 && rows(activity).get(2).equals("Alice"));
+        store.waitFor(() -> unread(alice) == 0 && rows(activity).get(2).equals("Alice"));
         assertEquals(0, MainActivity.unReadMsgCnt);
 
         // Swiped: unread again
         row(activity, 2).findViewById(R.id.left_view).performClick();
-        waitUntil(() -> unread(alice) == 1 && rows(activity).get(2).equals("Alice 1"));
+        store.waitFor(() -> unread(alice) == 1 && rows(activity).get(2).equals("Alice 1"));
 
         option(activity, 2, R.id.lMute);
         Dialog mute = ShadowDialog.getLatestDialog();
@@ -186,9 +171,9 @@ public class InboxTest {
         MainActivity activity = start();
         long group = Telephony.Threads.getOrCreateThreadId(context, Set.of("5550111", "5550122"));
         long mms = store.mms(group, 5, "photo", "5550111", "5550122"); // id 1, as Alice's first SMS
-        waitUntil(() -> rows(activity).get(1).equals("5550111, 5550122 1"));
+        store.waitFor(() -> rows(activity).get(1).equals("5550111, 5550122 1"));
         option(activity, 1, R.id.lMark_read);
-        waitUntil(() -> rows(activity).get(1).equals("5550111, 5550122"));
+        store.waitFor(() -> rows(activity).get(1).equals("5550111, 5550122"));
         try (Cursor c = store.resolver.query(Telephony.Mms.CONTENT_URI, new String[]{"read"}, "_id = " + mms, null, null)) {
             assertTrue(c.moveToFirst() && c.getInt(0) == 1);
         }
@@ -207,7 +192,7 @@ public class InboxTest {
         assertEquals(RoleManager.ACTION_REQUEST_ROLE, request.intent.getAction());
         shadowOf(context.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_SMS);
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent());
-        waitUntil(() -> unread(alice) == 0 && rows(activity).get(2).equals("Alice"));
+        store.waitFor(() -> unread(alice) == 0 && rows(activity).get(2).equals("Alice"));
         assertEquals(View.GONE, activity.findViewById(R.id.rBottom_optn).getVisibility());
     }
 
@@ -216,7 +201,7 @@ public class InboxTest {
         MainActivity activity = start();
         option(activity, 1, R.id.lBlock_num);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        store.idle();
         assertEquals(List.of("5550102", "Alice 2"), rows(activity));
         assertEquals("[" + carol + "]", new Preference(context).getString("blockListKey"));
 
@@ -225,14 +210,14 @@ public class InboxTest {
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.mainBlock));
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         MessageBlockActivity block = Robolectric.buildActivity(MessageBlockActivity.class, request.intent).setup().get();
-        waitUntil(() -> recycler(block, R.id.blockRecycler).getAdapter().getItemCount() == 1);
+        store.waitFor(() -> recycler(block, R.id.blockRecycler).getAdapter().getItemCount() == 1);
         recycler(block, R.id.blockRecycler).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.swipe_item).performLongClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.lUnblock).performClick();
         block.onBackPressed();
         assertEquals(Activity.RESULT_OK, shadowOf(block).getResultCode());
 
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(block).getResultIntent());
-        waitUntil(() -> rows(activity).equals(List.of("5550102", "5550103", "Alice 2")));
+        store.waitFor(() -> rows(activity).equals(List.of("5550102", "5550103", "Alice 2")));
         assertEquals("[]", new Preference(context).getString("blockListKey"));
     }
 
@@ -276,7 +261,7 @@ public class InboxTest {
         row(activity, 2).findViewById(R.id.swipe_item).performClick();
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         store.sms("5550101", "still there?", 5000, 0);
-        waitUntil(() -> rows(activity).get(1).startsWith("Alice "));
+        store.waitFor(() -> rows(activity).get(1).startsWith("Alice "));
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
         assertEquals("Alice", rows(activity).get(1));
         assertEquals(0, unread(alice));
@@ -286,7 +271,7 @@ public class InboxTest {
     public void newSmsMovesItsThreadToTheTopBelowThePinned() {
         MainActivity activity = start();
         store.sms("5550101", "just now", 5000, 0);
-        waitUntil(() -> rows(activity).get(1).equals("Alice 3"));
+        store.waitFor(() -> rows(activity).get(1).equals("Alice 3"));
         assertEquals(3, MainActivity.unReadMsgCnt);
         assertEquals("just now", ((TextView) row(activity, 1).findViewById(R.id.messageContent)).getText().toString());
     }

@@ -29,7 +29,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.provider.Telephony;
 import android.telephony.SmsManager;
@@ -81,7 +80,6 @@ import java.util.Collections;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessageDisplayActivityTest {
@@ -113,7 +111,7 @@ public class MessageDisplayActivityTest {
 
     private MessageDisplayActivity open(Intent intent) {
         MessageDisplayActivity activity = Robolectric.buildActivity(MessageDisplayActivity.class, intent).setup().get();
-        idle();
+        store.idle();
         return activity;
     }
 
@@ -123,31 +121,15 @@ public class MessageDisplayActivityTest {
         intent.putExtra("address", address);
         intent.putExtra("showArchive", false);
         MessageDisplayActivity activity = open(intent);
-        waitFor(() -> !shownTexts(activity).isEmpty());
+        store.waitFor(() -> !shownTexts(activity).isEmpty());
         return activity;
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    // Loading, sending and deleting run on background threads and report on the main thread.
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500; i++) {
-            idle();
-            if (condition.getAsBoolean())
-                return;
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("condition not met");
-    }
-
     private static RecyclerView laidOut(View root, int id) {
-        RecyclerView recycler = root.findViewById(id);
+        return laidOut((RecyclerView) root.findViewById(id));
+    }
+
+    private static RecyclerView laidOut(RecyclerView recycler) {
         recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         recycler.layout(0, 0, 1080, 1920);
@@ -168,15 +150,15 @@ public class MessageDisplayActivityTest {
         return texts;
     }
 
-    private static void longPressRow(Activity activity, int position) {
+    private void longPressRow(Activity activity, int position) {
         RecyclerView recycler = laidOut(activity.getWindow().getDecorView(), R.id.conversationRecycler);
         recycler.findViewHolderForAdapterPosition(position).itemView.performLongClick();
-        idle();
+        store.idle();
     }
 
-    private static void click(Dialog dialog, int id) {
+    private void click(Dialog dialog, int id) {
         dialog.findViewById(id).performClick();
-        idle();
+        store.idle();
     }
 
     private int smsType(String body) {
@@ -185,10 +167,10 @@ public class MessageDisplayActivityTest {
         }
     }
 
-    private static void send(MessageDisplayActivity activity, String text) {
+    private void send(MessageDisplayActivity activity, String text) {
         ((EditText) activity.findViewById(R.id.messageEditText)).setText(text);
         activity.findViewById(R.id.sendMessage).performClick();
-        idle();
+        store.idle();
     }
 
     private static ShadowSmsManager smsManager() {
@@ -229,11 +211,11 @@ public class MessageDisplayActivityTest {
         assertEquals("see you at six", params.getText());
         assertEquals(Telephony.Sms.MESSAGE_TYPE_OUTBOX, smsType("see you at six"));
         assertEquals("", ((EditText) activity.findViewById(R.id.messageEditText)).getText().toString());
-        waitFor(() -> shownTexts(activity).size() == 2);
+        store.waitFor(() -> shownTexts(activity).size() == 2);
 
         Intent sent = shadowOf(params.getSentIntent()).getSavedIntent();
         context.sendOrderedBroadcast(sent, null, null, null, SmsManager.RESULT_ERROR_GENERIC_FAILURE, null, null);
-        waitFor(() -> shownTexts(activity).get(1).contains(context.getString(R.string.not_send_message)));
+        store.waitFor(() -> shownTexts(activity).get(1).contains(context.getString(R.string.not_send_message)));
         assertEquals(Telephony.Sms.MESSAGE_TYPE_FAILED, smsType("see you at six"));
 
         shadowOf(activity).resetIsFinishing();
@@ -270,11 +252,11 @@ public class MessageDisplayActivityTest {
         assertEquals(context.getString(R.string.schedule), shadowOf(date).getTitle());
         date.updateDate(2031, 0, 2);
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        store.idle();
         TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
         time.updateTime(7, 30);
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        store.idle();
 
         assertEquals(Telephony.Sms.MESSAGE_TYPE_QUEUED, smsType("wake up"));
         assertEquals("", ((EditText) activity.findViewById(R.id.messageEditText)).getText().toString());
@@ -282,11 +264,11 @@ public class MessageDisplayActivityTest {
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(context.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
         assertEquals(new GregorianCalendar(2031, 0, 2, 7, 30).getTimeInMillis(), alarm.getTriggerAtMs());
         alarm.operation.send();
-        idle();
+        store.idle();
         ShadowSmsManager.TextSmsParams params = smsManager().getLastSentTextMessageParams();
         assertEquals("wake up", params.getText());
         context.sendOrderedBroadcast(shadowOf(params.getSentIntent()).getSavedIntent(), null, null, null, Activity.RESULT_OK, null, null);
-        idle();
+        store.idle();
         assertEquals(Telephony.Sms.MESSAGE_TYPE_SENT, smsType("wake up"));
         assertEquals("[]", new Preference(context).getString("timerList"));
     }
@@ -322,11 +304,11 @@ public class MessageDisplayActivityTest {
             out.write(photo);
         }
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
-        idle();
+        store.idle();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.mmsImageRecycler).getVisibility());
 
         activity.findViewById(R.id.sendMessage).performClick();
-        idle();
+        store.idle();
         assertMmsHolds(photo);
         assertEquals(View.GONE, activity.findViewById(R.id.mmsImageRecycler).getVisibility());
     }
@@ -343,12 +325,8 @@ public class MessageDisplayActivityTest {
         shadowOf((Application) context).grantPermissions(asked);
         screen.onRequestPermissionsResult(101, asked, new int[asked.length]);
         shadowOf(activity).receiveResult(ask, shadowOf(screen).getResultCode(), null);
-        idle();
-        RecyclerView gallery = findRecycler(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        gallery.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        gallery.layout(0, 0, 1080, 1920);
-        return gallery;
+        store.idle();
+        return laidOut(findRecycler(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
     }
 
     // The phone's media store: its files table.
@@ -411,7 +389,7 @@ public class MessageDisplayActivityTest {
         assertEquals(R.drawable.stop_button_right_icon, shadowOf(button.getDrawable()).getCreatedFromResId());
 
         activity.findViewById(R.id.sendMessage).performClick();
-        idle();
+        store.idle();
         assertMmsHolds(bytes);
     }
 
@@ -429,7 +407,7 @@ public class MessageDisplayActivityTest {
         Bitmap frame = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         ShadowMediaMetadataRetriever.addFrame(context, video, 0, frame);
         MessageDisplayActivity activity = openThread(thread, "5550101");
-        waitFor(() -> shownTexts(activity).size() == 2);
+        store.waitFor(() -> shownTexts(activity).size() == 2);
 
         ImageView image = laidOut(activity.getWindow().getDecorView(), R.id.conversationRecycler)
                 .findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.videoImageLeft);
@@ -466,7 +444,7 @@ public class MessageDisplayActivityTest {
         // One recipient picked from the suggestions, one typed as a number.
         EditText recipient = activity.findViewById(R.id.edt_group_contact);
         recipient.setText("Ann");
-        waitFor(() -> laidOut(activity.getWindow().getDecorView(), R.id.recycle_contact).getAdapter().getItemCount() == 1);
+        store.waitFor(() -> laidOut(activity.getWindow().getDecorView(), R.id.recycle_contact).getAdapter().getItemCount() == 1);
         RecyclerView suggestions = laidOut(activity.getWindow().getDecorView(), R.id.recycle_contact);
         suggestions.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lvMain).performClick();
         recipient.setText("5550222");
@@ -489,7 +467,7 @@ public class MessageDisplayActivityTest {
         // The screen now shows the group's conversation with the message sent.
         assertEquals(View.GONE, activity.findViewById(R.id.chipLayoutContainer).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.topBar).getVisibility());
-        waitFor(() -> shownTexts(activity).size() == 1 && shownTexts(activity).get(0).startsWith(">party at nine|"));
+        store.waitFor(() -> shownTexts(activity).size() == 1 && shownTexts(activity).get(0).startsWith(">party at nine|"));
 
         longPressRow(activity, 0);
         ShadowDialog.getLatestDialog().dismiss();
@@ -505,20 +483,20 @@ public class MessageDisplayActivityTest {
         long thread = storeSms(Telephony.Sms.Inbox.CONTENT_URI, "5550101", "keep", 1000);
         storeSms(Telephony.Sms.Inbox.CONTENT_URI, "5550101", "drop", 2000);
         MessageDisplayActivity activity = openThread(thread, "5550101");
-        waitFor(() -> shownTexts(activity).size() == 2);
+        store.waitFor(() -> shownTexts(activity).size() == 2);
 
         longPressRow(activity, 1);
         click(ShadowDialog.getLatestDialog(), R.id.lDelete_msg);
         click(ShadowDialog.getLatestDialog(), R.id.deleteOk);
-        waitFor(() -> shownTexts(activity).size() == 1);
+        store.waitFor(() -> shownTexts(activity).size() == 1);
         assertEquals(-1, smsType("drop"));
         assertEquals(Telephony.Sms.MESSAGE_TYPE_INBOX, smsType("keep"));
 
         activity.findViewById(R.id.lMsg_add_detail).performClick();
-        idle();
+        store.idle();
         click(ShadowDialog.getLatestDialog(), R.id.lDelete_con);
         click(ShadowDialog.getLatestDialog(), R.id.deleteOk);
-        waitFor(activity::isFinishing);
+        store.waitFor(activity::isFinishing);
         assertEquals(-1, smsType("keep"));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         Intent result = shadowOf(activity).getResultIntent();
@@ -531,18 +509,18 @@ public class MessageDisplayActivityTest {
         long thread = storeSms(Telephony.Sms.Inbox.CONTENT_URI, "5550101", "spam", 2000);
         storeSms(Telephony.Sms.Inbox.CONTENT_URI, "5550199", "hi", 1000);
         MainActivity inbox = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> inboxRows(inbox) == 2);
+        store.waitFor(() -> inboxRows(inbox) == 2);
         laidOut(inbox.getWindow().getDecorView(), R.id.messageRecycler).findViewHolderForAdapterPosition(0)
                 .itemView.findViewById(R.id.swipe_item).performClick();
         ShadowActivity.IntentForResult request = shadowOf(inbox).getNextStartedActivityForResult();
         assertEquals(thread, request.intent.getLongExtra("threadID", 0));
         MessageDisplayActivity activity = open(request.intent);
-        waitFor(() -> !shownTexts(activity).isEmpty());
+        store.waitFor(() -> !shownTexts(activity).isEmpty());
         // The inbox reloads the thread's row on this store change
         send(activity, "stop");
 
         activity.findViewById(R.id.lMsg_add_detail).performClick();
-        idle();
+        store.idle();
         click(ShadowDialog.getLatestDialog(), R.id.lBlock_num);
         click(ShadowDialog.getLatestDialog(), R.id.blockOk);
         assertTrue(activity.isFinishing());
@@ -563,7 +541,7 @@ public class MessageDisplayActivityTest {
         long thread = storeSms(Telephony.Sms.Inbox.CONTENT_URI, "5550101", "one", 1000);
         storeSms(Telephony.Sms.Inbox.CONTENT_URI, "5550101", "two", 2000);
         MessageDisplayActivity activity = openThread(thread, "5550101");
-        waitFor(() -> shownTexts(activity).size() == 2);
+        store.waitFor(() -> shownTexts(activity).size() == 2);
         View bar = activity.findViewById(R.id.conversationOptionContainer);
 
         // Leaving the options dialog keeps the long-pressed message selected; a tap adds another.
@@ -589,7 +567,7 @@ public class MessageDisplayActivityTest {
         // MMS ids are counted apart from SMS ids: the first MMS is starred beside the first SMS.
         store.mms(thread, 3, "three", "5550101");
         activity.loadConversation();
-        waitFor(() -> shownTexts(activity).size() == 3);
+        store.waitFor(() -> shownTexts(activity).size() == 3);
         for (int row : new int[]{0, 2}) {
             longPressRow(activity, row);
             ShadowDialog.getLatestDialog().dismiss();
@@ -628,7 +606,7 @@ public class MessageDisplayActivityTest {
         RecyclerView conversations = laidOut(forward.getWindow().getDecorView(), R.id.forwardRecycler);
         assertEquals(1, conversations.getAdapter().getItemCount());
         conversations.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.swipe_item).performClick();
-        idle();
+        store.idle();
 
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(other, opened.getLongExtra("threadID", 0));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.Telephony;
@@ -229,8 +228,6 @@ public class DataLayerTest {
 
     @Test
     public void roomDaoRoundTripsThroughSmsDatabase() throws Exception {
-        Context context = activity;
-        SmsDao dao = SmsDatabase.getSmsDatabase(context).Dao();
         StoreRule.offMain(() -> {
             dao.insertOrUpdateBatch(Arrays.asList(new SmsEntity(1, 7, "Alice", 100, 1),
                     new SmsEntity(2, 7, "Alice", 300, 0), new SmsEntity(3, 9, "Bob", 200, 0)));

@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.function.BooleanSupplier;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -25,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Registers the stand-in SMS/MMS and contacts stores, runs RxJava's io work in place (results still
- * come back through the main looper) and puts rows into the stores.
+ * come back through the main looper), puts rows into the stores and waits for background work.
  */
 public class StoreRule extends ExternalResource {
     public ContentResolver resolver;
@@ -45,6 +46,22 @@ public class StoreRule extends ExternalResource {
 
     public void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // Loading, sending and deleting run on background threads and report on the main thread.
+    public void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 1000; i++) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("condition not met");
     }
 
     public long sms(Uri box, String address, String body, long date, int read) {
