@@ -1,6 +1,5 @@
 package com.myapp.iosmessages.activity;
 
-import android.app.role.RoleManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -126,23 +125,13 @@ public class AllContactActivity extends AppCompatActivity implements iContactsLi
         imm.hideSoftInputFromWindow(binding.searchContact.getWindowToken(), 0);
     }
 
-    public boolean isDefaultSmsApp() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            RoleManager roleManager = (RoleManager) getSystemService(Context.ROLE_SERVICE);
-            return roleManager != null && roleManager.isRoleHeld(RoleManager.ROLE_SMS);
-        }
-        return getPackageName().equals("" + Telephony.Sms.getDefaultSmsPackage(this));
-    }
-
     private void requestDefaultSmsApp() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            RoleManager roleManager = (RoleManager) getSystemService(Context.ROLE_SERVICE);
-            activityLauncher.launch(roleManager.createRequestRoleIntent(RoleManager.ROLE_SMS),
+            activityLauncher.launch(RequestPermissionsActivity.defaultSmsAppIntent(this),
                     new AllContactActivity$$ExternalSyntheticLambda3(this));
         } else {
-            Intent defIntent = new Intent(Telephony.Sms.Intents.ACTION_CHANGE_DEFAULT);
-            defIntent.putExtra(Telephony.Sms.Intents.EXTRA_PACKAGE_NAME, getPackageName());
-            activityLauncher.launch(defIntent, new AllContactActivity$$ExternalSyntheticLambda4(this));
+            activityLauncher.launch(RequestPermissionsActivity.defaultSmsAppIntent(this),
+                    new AllContactActivity$$ExternalSyntheticLambda4(this));
         }
     }
 
@@ -156,7 +145,7 @@ public class AllContactActivity extends AppCompatActivity implements iContactsLi
 
     // The chat opens only once the app holds the SMS role; a refusal leaves the list as it is.
     private void onDefaultSmsAppResult() {
-        if (isDefaultSmsApp()) {
+        if (RequestPermissionsActivity.isDefaultSmsApp(this)) {
             sendBroadcast(new Intent("DEFAULT_PERMISSION"));
             openChat(pendingAddress, pendingContact);
         } else {
@@ -200,7 +189,7 @@ public class AllContactActivity extends AppCompatActivity implements iContactsLi
     }
 
     private void openChat(String address, ContactBean bean) {
-        if (isDefaultSmsApp()) {
+        if (RequestPermissionsActivity.isDefaultSmsApp(this)) {
             callChatActivity(address, Telephony.Threads.getOrCreateThreadId(this, address), bean);
         } else {
             pendingAddress = address;

@@ -110,9 +110,7 @@ public class ExitActivity extends AppCompatActivity {
             startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse(OtherSettingsActivity.STORE_URL + "details?id=" + getPackageName())));
         } else {
-            Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(R.string.company_email)));
-            mail.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + " " + getString(R.string.FeedBack));
-            startActivity(mail);
+            OtherSettingsActivity.sendFeedback(this);
         }
     }
 
@@ -126,8 +124,7 @@ public class ExitActivity extends AppCompatActivity {
     }
 
     /**
-     * The exit sheet with a native ad; its confirm closes every screen of the app. Static so that
-     * other screens can ask the same question.
+     * The exit sheet with a native ad; its confirm closes every screen of the app.
      */
     public static void showExitDialog(Activity activity) {
         BottomSheetDialog sheet = new BottomSheetDialog(activity);

@@ -1,7 +1,5 @@
 package com.myapp.iosmessages.activity;
 
-import android.app.role.RoleManager;
-import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -178,65 +176,48 @@ public class MainActivity extends AppCompatActivity {
         binding.lProgress.setVisibility(View.GONE);
     }
 
-    private boolean isDefaultSmsApp() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            RoleManager roleManager = (RoleManager) getSystemService(Context.ROLE_SERVICE);
-            return roleManager != null && roleManager.isRoleHeld(RoleManager.ROLE_SMS);
-        }
-        return getPackageName().equals(Telephony.Sms.getDefaultSmsPackage(this));
-    }
-
-    private Intent defaultSmsAppIntent() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            return ((RoleManager) getSystemService(Context.ROLE_SERVICE)).createRequestRoleIntent(RoleManager.ROLE_SMS);
-        }
-        Intent intent = new Intent(Telephony.Sms.Intents.ACTION_CHANGE_DEFAULT);
-        intent.putExtra(Telephony.Sms.Intents.EXTRA_PACKAGE_NAME, getPackageName());
-        return intent;
-    }
-
     // Edit mode's Delete: deleting needs the default SMS role.
     public void deleteMsgs() {
-        if (isDefaultSmsApp()) {
+        if (RequestPermissionsActivity.isDefaultSmsApp(this)) {
             messageFragment.deleteDialog();
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            activityLauncher.launch(defaultSmsAppIntent(), new MainActivity$$ExternalSyntheticLambda12(this));
+            activityLauncher.launch(RequestPermissionsActivity.defaultSmsAppIntent(this), new MainActivity$$ExternalSyntheticLambda12(this));
         } else {
-            activityLauncher.launch(defaultSmsAppIntent(), new MainActivity$$ExternalSyntheticLambda3(this));
+            activityLauncher.launch(RequestPermissionsActivity.defaultSmsAppIntent(this), new MainActivity$$ExternalSyntheticLambda3(this));
         }
     }
 
     public void _lambda$deleteMsgs$6$com_myapp_iosmessages_activity_MainActivity(ActivityResult result) {
-        if (roleResult(true)) {
+        if (RequestPermissionsActivity.defaultSmsAppGranted(this, preference, true)) {
             messageFragment.deleteDialog();
         }
     }
 
     public void _lambda$deleteMsgs$7$com_myapp_iosmessages_activity_MainActivity(ActivityResult result) {
-        if (roleResult(false)) {
+        if (RequestPermissionsActivity.defaultSmsAppGranted(this, preference, false)) {
             messageFragment.deleteDialog();
         }
     }
 
     // Edit mode's Read: marking read writes to the store, which needs the default SMS role.
     public void requestDefaultSmsApp() {
-        if (isDefaultSmsApp()) {
+        if (RequestPermissionsActivity.isDefaultSmsApp(this)) {
             readSelected();
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            activityLauncher.launch(defaultSmsAppIntent(), new MainActivity$$ExternalSyntheticLambda10(this));
+            activityLauncher.launch(RequestPermissionsActivity.defaultSmsAppIntent(this), new MainActivity$$ExternalSyntheticLambda10(this));
         } else {
-            activityLauncher.launch(defaultSmsAppIntent(), new MainActivity$$ExternalSyntheticLambda11(this));
+            activityLauncher.launch(RequestPermissionsActivity.defaultSmsAppIntent(this), new MainActivity$$ExternalSyntheticLambda11(this));
         }
     }
 
     public void _lambda$requestDefaultSmsApp$8$com_myapp_iosmessages_activity_MainActivity(ActivityResult result) {
-        if (roleResult(true)) {
+        if (RequestPermissionsActivity.defaultSmsAppGranted(this, preference, true)) {
             readSelected();
         }
     }
 
     public void _lambda$requestDefaultSmsApp$9$com_myapp_iosmessages_activity_MainActivity(ActivityResult result) {
-        if (roleResult(false)) {
+        if (RequestPermissionsActivity.defaultSmsAppGranted(this, preference, false)) {
             readSelected();
         }
     }
@@ -244,22 +225,6 @@ public class MainActivity extends AppCompatActivity {
     private void readSelected() {
         messageFragment.mainOptionClickRead("Read");
         setEditMode(false);
-    }
-
-    /**
-     * After the role request: true when the app is now the default SMS app, which is announced;
-     * a refusal is kept in the preferences as MessageBlockActivity keeps it.
-     */
-    private boolean roleResult(boolean isRoleRequest) {
-        if (isDefaultSmsApp()) {
-            sendBroadcast(new Intent("DEFAULT_PERMISSION"));
-            return true;
-        }
-        preference.setBoolean("SetOverlay", isRoleRequest);
-        if (isRoleRequest) {
-            preference.setBoolean("isDefaultSet", true);
-        }
-        return false;
     }
 
     @Override

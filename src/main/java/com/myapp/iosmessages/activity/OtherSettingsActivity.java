@@ -80,8 +80,13 @@ public class OtherSettingsActivity extends AppCompatActivity {
     }
 
     public void _lambda$onCreate$4$com_myapp_iosmessages_activity_OtherSettingsActivity(View view) {
-        Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(R.string.company_email)));
-        mail.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + " " + getString(R.string.FeedBack));
-        startActivity(mail);
+        sendFeedback(this);
+    }
+
+    /** A feedback mail to the developer; the rate dialog's low ratings write one too. */
+    static void sendFeedback(Activity activity) {
+        Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + activity.getString(R.string.company_email)));
+        mail.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_name) + " " + activity.getString(R.string.FeedBack));
+        activity.startActivity(mail);
     }
 }

@@ -1,6 +1,7 @@
 package com.myapp.iosmessages.activity;
 
 import android.Manifest;
+import android.app.role.RoleManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -10,6 +11,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.provider.Telephony;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -19,6 +21,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.myapp.iosmessages.databinding.DialogSettingPermissionBinding;
+import com.myapp.iosmessages.utils.Preference;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,6 +71,44 @@ public class RequestPermissionsActivity extends AppCompatActivity {
             }
         }
         return true;
+    }
+
+    /** Whether the app is the default SMS app, which writing to the phone's SMS store needs. */
+    public static boolean isDefaultSmsApp(Context context) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            RoleManager roleManager = (RoleManager) context.getSystemService(Context.ROLE_SERVICE);
+            return roleManager != null && roleManager.isRoleHeld(RoleManager.ROLE_SMS);
+        }
+        return context.getPackageName().equals(Telephony.Sms.getDefaultSmsPackage(context));
+    }
+
+    /**
+     * The request to become the default SMS app: RoleManager's from Android 10 (Q),
+     * ACTION_CHANGE_DEFAULT before.
+     */
+    public static Intent defaultSmsAppIntent(Context context) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            return ((RoleManager) context.getSystemService(Context.ROLE_SERVICE)).createRequestRoleIntent(RoleManager.ROLE_SMS);
+        }
+        Intent intent = new Intent(Telephony.Sms.Intents.ACTION_CHANGE_DEFAULT);
+        intent.putExtra(Telephony.Sms.Intents.EXTRA_PACKAGE_NAME, context.getPackageName());
+        return intent;
+    }
+
+    /**
+     * After that request: true when the app is now the default SMS app, which is announced with
+     * "DEFAULT_PERMISSION"; a refusal is kept in the preferences as MessageBlockActivity keeps it.
+     */
+    public static boolean defaultSmsAppGranted(Context context, Preference preference, boolean isRoleRequest) {
+        if (isDefaultSmsApp(context)) {
+            context.sendBroadcast(new Intent("DEFAULT_PERMISSION"));
+            return true;
+        }
+        preference.setBoolean("SetOverlay", isRoleRequest);
+        if (isRoleRequest) {
+            preference.setBoolean("isDefaultSet", true);
+        }
+        return false;
     }
 
     @Override

@@ -1,11 +1,8 @@
 package com.myapp.iosmessages.activity;
 
-import android.app.role.RoleManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Telephony;
 import android.util.Log;
 import android.view.View;
 
@@ -43,7 +40,7 @@ public class VideoRingtonePermissionActivity extends AppCompatActivity {
 
         binding.btnStart.setOnClickListener(new VideoRingtonePermissionClickListener(this));
         binding.loutDrawVideoPer.setOnClickListener(new VideoRingtonePermissionActivityClickListener(this));
-        showDefaultSmsApp(isDefaultSmsApp());
+        showDefaultSmsApp(RequestPermissionsActivity.isDefaultSmsApp(this));
     }
 
     private void requestConsentForm() {
@@ -80,50 +77,29 @@ public class VideoRingtonePermissionActivity extends AppCompatActivity {
     }
 
     public void _lambda$onCreate$2$com_myapp_iosmessages_activity_VideoRingtonePermissionActivity(View view) {
-        if (!isDefaultSmsApp()) {
+        if (!RequestPermissionsActivity.isDefaultSmsApp(this)) {
             requestDefaultSmsApp();
         }
     }
 
     private void requestDefaultSmsApp() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            RoleManager roleManager = (RoleManager) getSystemService(Context.ROLE_SERVICE);
-            activityLauncher.launch(roleManager.createRequestRoleIntent(RoleManager.ROLE_SMS),
+            activityLauncher.launch(RequestPermissionsActivity.defaultSmsAppIntent(this),
                     new VideoRingtonePermissionActivityDefaultSmsAppResultCallback(this));
         } else {
-            Intent intent = new Intent(Telephony.Sms.Intents.ACTION_CHANGE_DEFAULT);
-            intent.putExtra(Telephony.Sms.Intents.EXTRA_PACKAGE_NAME, getPackageName());
-            activityLauncher.launch(intent, new VideoRingtonePermissionActivityDefaultSmsAppResultCallback2(this));
+            activityLauncher.launch(RequestPermissionsActivity.defaultSmsAppIntent(this),
+                    new VideoRingtonePermissionActivityDefaultSmsAppResultCallback2(this));
         }
     }
 
     /** The answer to the role request (Q and later). */
     public void _lambda$requestDefaultSmsApp$3$com_myapp_iosmessages_activity_VideoRingtonePermissionActivity(ActivityResult result) {
-        if (isDefaultSmsApp()) {
-            sendBroadcast(new Intent("DEFAULT_PERMISSION"));
-        } else {
-            preference.setBoolean("SetOverlay", true);
-            preference.setBoolean("isDefaultSet", true);
-        }
-        showDefaultSmsApp(isDefaultSmsApp());
+        showDefaultSmsApp(RequestPermissionsActivity.defaultSmsAppGranted(this, preference, true));
     }
 
     /** The answer to ACTION_CHANGE_DEFAULT (before Q). */
     public void _lambda$requestDefaultSmsApp$4$com_myapp_iosmessages_activity_VideoRingtonePermissionActivity(ActivityResult result) {
-        if (isDefaultSmsApp()) {
-            sendBroadcast(new Intent("DEFAULT_PERMISSION"));
-        } else {
-            preference.setBoolean("SetOverlay", false);
-        }
-        showDefaultSmsApp(isDefaultSmsApp());
-    }
-
-    private boolean isDefaultSmsApp() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            RoleManager roleManager = (RoleManager) getSystemService(Context.ROLE_SERVICE);
-            return roleManager != null && roleManager.isRoleHeld(RoleManager.ROLE_SMS);
-        }
-        return getPackageName().equals(Telephony.Sms.getDefaultSmsPackage(this));
+        showDefaultSmsApp(RequestPermissionsActivity.defaultSmsAppGranted(this, preference, false));
     }
 
     private void showDefaultSmsApp(boolean isDefault) {

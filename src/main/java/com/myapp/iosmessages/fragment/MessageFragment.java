@@ -1,6 +1,5 @@
 package com.myapp.iosmessages.fragment;
 
-import android.app.role.RoleManager;
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -43,6 +42,7 @@ import com.myapp.iosmessages.R;
 import com.myapp.iosmessages.activity.MainActivity;
 import com.myapp.iosmessages.activity.MainActivityFirstClickListener;
 import com.myapp.iosmessages.activity.MessageDisplayActivity;
+import com.myapp.iosmessages.activity.RequestPermissionsActivity;
 import com.myapp.iosmessages.activityresult.BetterActivityResult;
 import com.myapp.iosmessages.adapter.MessagesAdapter;
 import com.myapp.iosmessages.dataHandler.SmsDatabase;
@@ -657,7 +657,7 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         new AlertDialog.Builder(requireContext())
                 .setTitle(R.string.block_number)
                 .setMessage(R.string.dialog_block_text)
-                .setPositiveButton(R.string.block, (d, which) -> blockMessages())
+                .setPositiveButton(R.string.block, (d, which) -> moveSelectedTo("blockListKey"))
                 .setNegativeButton(R.string.cancel, new MessageFragment$$ExternalSyntheticLambda16())
                 .show();
     }
@@ -671,16 +671,16 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         dialog.dismiss();
     }
 
-    // The selected threads join "blockListKey" and leave the inbox
-    private void blockMessages() {
-        ArrayList<Long> list = getIds("blockListKey");
+    // Block and private box: the selected threads join the id list under key and leave the inbox
+    private void moveSelectedTo(String key) {
+        ArrayList<Long> list = getIds(key);
         for (Message m : selectMessageList) {
             if (!list.contains(m.getThreadId())) {
                 list.add(m.getThreadId());
             }
             allMessageList.remove(m);
         }
-        preference.setString("blockListKey", new Gson().toJson(list));
+        preference.setString(key, new Gson().toJson(list));
         selectMessageList.clear();
         applyFilter();
     }
@@ -786,36 +786,25 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
     // Deleting needs the default SMS role; the delete dialog opens once the app holds it.
     public void deleteMesg() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            RoleManager roleManager = (RoleManager) context.getSystemService(Context.ROLE_SERVICE);
-            if (roleManager != null && !roleManager.isRoleHeld(RoleManager.ROLE_SMS)) {
-                activityLauncher.launch(roleManager.createRequestRoleIntent(RoleManager.ROLE_SMS), new DeleteMesgResultListener(this));
+            if (!RequestPermissionsActivity.isDefaultSmsApp(context)) {
+                activityLauncher.launch(RequestPermissionsActivity.defaultSmsAppIntent(context), new DeleteMesgResultListener(this));
             } else {
                 deleteDialog();
             }
         } else {
-            Intent defIntent = new Intent(Telephony.Sms.Intents.ACTION_CHANGE_DEFAULT);
-            defIntent.putExtra(Telephony.Sms.Intents.EXTRA_PACKAGE_NAME, context.getPackageName());
-            activityLauncher.launch(defIntent, new DeleteMesgResultCallback(this));
+            activityLauncher.launch(RequestPermissionsActivity.defaultSmsAppIntent(context), new DeleteMesgResultCallback(this));
         }
     }
 
     public void _lambda$deleteMesg$30$com_myapp_iosmessages_fragment_MessageFragment(ActivityResult result) {
-        RoleManager roleManager = (RoleManager) context.getSystemService(Context.ROLE_SERVICE);
-        if (roleManager != null && roleManager.isRoleHeld(RoleManager.ROLE_SMS)) {
+        if (RequestPermissionsActivity.defaultSmsAppGranted(context, preference, true)) {
             deleteDialog();
-            context.sendBroadcast(new Intent("DEFAULT_PERMISSION"));
-        } else {
-            preference.setBoolean("SetOverlay", true);
-            preference.setBoolean("isDefaultSet", true);
         }
     }
 
     public void _lambda$deleteMesg$31$com_myapp_iosmessages_fragment_MessageFragment(ActivityResult result) {
-        if (context.getPackageName().equals("" + Telephony.Sms.getDefaultSmsPackage(context))) {
+        if (RequestPermissionsActivity.defaultSmsAppGranted(context, preference, false)) {
             deleteDialog();
-            context.sendBroadcast(new Intent("DEFAULT_PERMISSION"));
-        } else {
-            preference.setBoolean("SetOverlay", false);
         }
     }
 
@@ -971,18 +960,9 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         privateBox.privateCancel.setOnClickListener(new MainOptionClickPrivate40Listener(alert));
     }
 
-    // The selected threads join "privateListKey" and leave the inbox
+    // Private box OK
     public void mainOptionClickPrivate39(AlertDialog alert, View view) {
-        ArrayList<Long> list = getIds("privateListKey");
-        for (Message m : selectMessageList) {
-            if (!list.contains(m.getThreadId())) {
-                list.add(m.getThreadId());
-            }
-            allMessageList.remove(m);
-        }
-        preference.setString("privateListKey", new Gson().toJson(list));
-        selectMessageList.clear();
-        applyFilter();
+        moveSelectedTo("privateListKey");
         alert.dismiss();
     }
 
