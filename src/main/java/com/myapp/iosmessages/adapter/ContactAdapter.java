@@ -2,7 +2,6 @@ package com.myapp.iosmessages.adapter;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.media.ThumbnailUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -134,11 +133,6 @@ public class ContactAdapter extends SearchablePinnedHeaderListViewAdapter
 
     // Loads the contact's photo thumbnail and caches it under its photo uri; null when it has none.
     public Object _lambda$onBindViewHolder$0$com_myapp_iosmessages_adapter_ContactAdapter(ContactBean contact) {
-        Bitmap bitmap = ContactImageUtil.loadContactPhotoThumbnail(context, contact.getPhotoId(), CONTACT_PHOTO_IMAGE_SIZE);
-        if (bitmap != null) {
-            bitmap = ThumbnailUtils.extractThumbnail(bitmap, CONTACT_PHOTO_IMAGE_SIZE, CONTACT_PHOTO_IMAGE_SIZE);
-            ImageCache.INSTANCE.addBitmapToCache(contact.getPhotoId(), bitmap);
-        }
-        return bitmap;
+        return ContactImageUtil.loadCachedThumbnail(context, contact.getPhotoId(), CONTACT_PHOTO_IMAGE_SIZE);
     }
 }

@@ -120,7 +120,8 @@ public class GallerySelectAdapter extends RecyclerView.Adapter<GallerySelectAdap
         return list.size();
     }
 
-    private static String formatTime(long millis) {
+    // m:ss, as the audio players of the picked media and of the conversation show it.
+    static String formatTime(long millis) {
         long seconds = Math.max(0, millis) / 1000;
         return String.format(Locale.getDefault(), "%d:%02d", seconds / 60, seconds % 60);
     }

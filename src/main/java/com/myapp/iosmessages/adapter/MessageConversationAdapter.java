@@ -33,7 +33,6 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Locale;
 
 /**
  * The messages of one conversation (list_message_conversation): received ones on the left, sent
@@ -146,7 +145,7 @@ public class MessageConversationAdapter extends RecyclerView.Adapter<MessageConv
         else
             button.setImageResource(playing ? R.drawable.stop_button_right_icon : R.drawable.play_button_right_icon);
         long duration = audioDuration(message);
-        audioTime.setText(formatTime(message == playingMessage && mediaPlayer != null ? mediaPlayer.getCurrentPosition() : duration));
+        audioTime.setText(GallerySelectAdapter.formatTime(message == playingMessage && mediaPlayer != null ? mediaPlayer.getCurrentPosition() : duration));
         seekBar.setProgressInPercentage(message == playingMessage && mediaPlayer != null && duration > 0
                 ? (float) mediaPlayer.getCurrentPosition() / duration : 0f);
         seekBar.setCallback(new WaveformSeekBar.Callback() {
@@ -165,11 +164,6 @@ public class MessageConversationAdapter extends RecyclerView.Adapter<MessageConv
             }
         });
         button.setOnClickListener(v -> togglePlay(message));
-    }
-
-    private static String formatTime(long millis) {
-        long seconds = Math.max(0, millis) / 1000;
-        return String.format(Locale.getDefault(), "%d:%02d", seconds / 60, seconds % 60);
     }
 
     /**

@@ -2,7 +2,6 @@ package com.myapp.iosmessages.adapter;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.media.ThumbnailUtils;
 import android.text.format.DateFormat;
 import android.text.format.DateUtils;
 import android.view.LayoutInflater;
@@ -18,7 +17,6 @@ import com.myapp.iosmessages.model.Message;
 import com.myapp.iosmessages.utils.CircularContactView;
 import com.myapp.iosmessages.utils.Constant;
 import com.myapp.iosmessages.utils.ContactImageUtil;
-import com.myapp.iosmessages.utils.ImageCache;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -201,15 +199,8 @@ public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.ViewHo
         }
         String uri = message.getContactImageUri();
         if (uri != null) {
-            Bitmap bitmap = ImageCache.INSTANCE.getBitmapFromMemCache(uri);
-            if (bitmap == null) {
-                int size = context.getResources().getDimensionPixelSize(R.dimen.list_item__contact_imageview_size);
-                bitmap = ContactImageUtil.loadContactPhotoThumbnail(context, uri, size);
-                if (bitmap != null) {
-                    bitmap = ThumbnailUtils.extractThumbnail(bitmap, size, size);
-                    ImageCache.INSTANCE.addBitmapToCache(uri, bitmap);
-                }
-            }
+            Bitmap bitmap = ContactImageUtil.loadCachedThumbnail(context, uri,
+                    context.getResources().getDimensionPixelSize(R.dimen.list_item__contact_imageview_size));
             if (bitmap != null) {
                 view.setImageBitmap(bitmap);
                 return;

@@ -168,7 +168,8 @@ public class SMS_Main_Model implements iSMS_Main_Model {
         return ids == null ? new ArrayList<>() : ids;
     }
 
-    private static ArrayList<Long> getIds(Preference preference, String key) {
+    // The thread ids saved under the key ("blockListKey", "privateListKey").
+    public static ArrayList<Long> getIds(Preference preference, String key) {
         ArrayList<Long> ids = new Gson().fromJson(preference.getString(key), new TypeToken<ArrayList<Long>>() {}.getType());
         return ids == null ? new ArrayList<>() : ids;
     }

@@ -15,15 +15,10 @@ import androidx.core.app.NotificationChannelCompat;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.myapp.iosmessages.R;
 import com.myapp.iosmessages.activity.MessageDisplayActivity;
-import com.myapp.iosmessages.model.MuteNotificationModel;
 import com.myapp.iosmessages.model.SMS_Main_Model;
 import com.myapp.iosmessages.utils.Preference;
-
-import java.util.ArrayList;
 
 /**
  * The lookup method is static and needs the Context only for its ContentResolver.
@@ -83,19 +78,9 @@ public class SmsReceiver extends BroadcastReceiver {
      */
     private void notifyMessage(Context context, String body) {
         Preference preference = new Preference(context);
-        Gson gson = new Gson();
-        ArrayList<Long> blocked = gson.fromJson(preference.getString("blockListKey"), new TypeToken<ArrayList<Long>>() {}.getType());
-        if (blocked != null && blocked.contains(ThreadId)) {
+        if (SMS_Main_Model.getIds(preference, "blockListKey").contains(ThreadId)
+                || SMS_Main_Model.getMuteIds(preference).contains(ThreadId)) {
             return;
-        }
-        ArrayList<MuteNotificationModel> muted = gson.fromJson(preference.getString("muteListKey"),
-                new TypeToken<ArrayList<MuteNotificationModel>>() {}.getType());
-        if (muted != null) {
-            for (MuteNotificationModel mute : muted) {
-                if (mute.getThreadId() == ThreadId && mute.getDurationInMill() > System.currentTimeMillis()) {
-                    return;
-                }
-            }
         }
         String[] contact = SMS_Main_Model.lookupContact(context.getContentResolver(), sender);
         Intent open = new Intent(context, MessageDisplayActivity.class);

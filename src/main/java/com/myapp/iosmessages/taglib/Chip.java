@@ -22,10 +22,6 @@ public class Chip {
         this.info = info;
     }
 
-    public Object getId() {
-        return id;
-    }
-
     public Uri getAvatarUri() {
         return avatarUri;
     }

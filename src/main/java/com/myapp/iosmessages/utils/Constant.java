@@ -12,9 +12,10 @@ import android.widget.RadioGroup;
 import androidx.core.content.ContextCompat;
 
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.myapp.iosmessages.R;
+import com.myapp.iosmessages.fragment.MessageFragment;
 import com.myapp.iosmessages.model.Message;
+import com.myapp.iosmessages.model.SMS_Main_Model;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -131,15 +132,11 @@ public class Constant {
     // loaders read.
     public static void pinMessage(Context context, String messageId) {
         Preference preference = new Preference(context);
-        Gson gson = new Gson();
-        ArrayList<String> pinned = gson.fromJson(preference.getString("pinListKey"), new TypeToken<ArrayList<String>>() {}.getType());
-        if (pinned == null) {
-            pinned = new ArrayList<>();
-        }
+        ArrayList<String> pinned = SMS_Main_Model.getPinnedIds(preference);
         if (!pinned.contains(messageId)) {
             pinned.add(messageId);
         }
-        preference.setString("pinListKey", gson.toJson(pinned));
+        preference.setString("pinListKey", new Gson().toJson(pinned));
     }
 
     // Deletes every SMS and MMS of the thread; returns how many were deleted.
@@ -177,8 +174,7 @@ public class Constant {
     public static class MessageComparator implements Comparator<Message> {
         @Override
         public int compare(Message o1, Message o2) {
-            int pinned = Boolean.compare(o2.isPined(), o1.isPined());
-            return pinned != 0 ? pinned : Long.compare(o2.getDate(), o1.getDate());
+            return MessageFragment.compareMessagesForAdapter(o1, o2);
         }
     }
 }

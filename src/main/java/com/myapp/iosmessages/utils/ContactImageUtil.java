@@ -3,6 +3,7 @@ package com.myapp.iosmessages.utils;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.media.ThumbnailUtils;
 import android.net.Uri;
 
 import java.io.InputStream;
@@ -32,5 +33,19 @@ public class ContactImageUtil {
             e.printStackTrace();
             return null;
         }
+    }
+
+    // The photo's square thumbnail of sizePx from ImageCache, loaded and cached when missing; null
+    // when it cannot be read.
+    public static Bitmap loadCachedThumbnail(Context context, String photoUri, int sizePx) {
+        Bitmap bitmap = ImageCache.INSTANCE.getBitmapFromMemCache(photoUri);
+        if (bitmap == null) {
+            bitmap = loadContactPhotoThumbnail(context, photoUri, sizePx);
+            if (bitmap != null) {
+                bitmap = ThumbnailUtils.extractThumbnail(bitmap, sizePx, sizePx);
+                ImageCache.INSTANCE.addBitmapToCache(photoUri, bitmap);
+            }
+        }
+        return bitmap;
     }
 }
