@@ -63,7 +63,6 @@ import com.myapp.iosmessages.view.iSMSListView;
 import com.ralrirex.googlead.GoogleNativeAdManager;
 import com.ralrirex.googlead.InterstitialAdManager;
 
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -212,7 +211,7 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         if (binding == null) {
             return;
         }
-        ArrayList<Long> archived = getIds("archiveListKey");
+        ArrayList<Long> archived = SMS_Main_Model.getIds(preference, "archiveListKey");
         String query = binding.searchContact.getText().toString().trim().toLowerCase(Locale.getDefault());
         messageList.clear();
         for (Message m : allMessageList) {
@@ -289,7 +288,7 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
      */
     public void _lambda$onCreateView$5$com_myapp_iosmessages_fragment_MessageFragment(long threadId) {
         ((MainActivity) requireActivity())._lambda$loadLatestMessage$4$com_myapp_iosmessages_activity_MainActivity();
-        if (getIds("blockListKey").contains(threadId) || getIds("privateListKey").contains(threadId)) {
+        if (SMS_Main_Model.getIds(preference, "blockListKey").contains(threadId) || SMS_Main_Model.getIds(preference, "privateListKey").contains(threadId)) {
             messageObserver.removeThread(threadId);
             return;
         }
@@ -570,12 +569,6 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         preference.setString("messageList", new Gson().toJson(allMessageList));
     }
 
-    private ArrayList<Long> getIds(String key) {
-        Type type = new TypeToken<ArrayList<Long>>() {}.getType();
-        ArrayList<Long> list = new Gson().fromJson(preference.getString(key), type);
-        return list == null ? new ArrayList<>() : list;
-    }
-
     // ---------------------------------------------------------------- options of a conversation
 
     /**
@@ -673,7 +666,7 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
 
     // Block and private box: the selected threads join the id list under key and leave the inbox
     private void moveSelectedTo(String key) {
-        ArrayList<Long> list = getIds(key);
+        ArrayList<Long> list = SMS_Main_Model.getIds(preference, key);
         for (Message m : selectMessageList) {
             if (!list.contains(m.getThreadId())) {
                 list.add(m.getThreadId());
@@ -769,7 +762,7 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
 
     // Archive: the selected threads move into "archiveListKey", or out of it in the archive.
     private void archiveMessages() {
-        ArrayList<Long> list = getIds("archiveListKey");
+        ArrayList<Long> list = SMS_Main_Model.getIds(preference, "archiveListKey");
         for (Message m : selectMessageList) {
             list.remove(m.getThreadId());
             if (!showArchive) {

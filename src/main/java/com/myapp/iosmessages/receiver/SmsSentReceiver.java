@@ -44,17 +44,22 @@ public class SmsSentReceiver extends BroadcastReceiver {
         }
     }
 
-    public static long sendSms(Context context, String number, String text) {
-        long smsThreadId = Telephony.Threads.getOrCreateThreadId(context, number);
+    // Writes an outgoing SMS, already read, of the given type to the thread in the store.
+    public static Uri storeSms(Context context, long smsThreadId, String number, String text, long date, int type) {
         ContentValues values = new ContentValues();
         values.put(Telephony.Sms.ADDRESS, number);
         values.put(Telephony.Sms.BODY, text);
-        values.put(Telephony.Sms.DATE, System.currentTimeMillis());
+        values.put(Telephony.Sms.DATE, date);
         values.put(Telephony.Sms.READ, 1);
         values.put(Telephony.Sms.SEEN, 1);
-        values.put(Telephony.Sms.TYPE, Telephony.Sms.MESSAGE_TYPE_OUTBOX);
+        values.put(Telephony.Sms.TYPE, type);
         values.put(Telephony.Sms.THREAD_ID, smsThreadId);
-        Uri uri = context.getContentResolver().insert(Telephony.Sms.CONTENT_URI, values);
+        return context.getContentResolver().insert(Telephony.Sms.CONTENT_URI, values);
+    }
+
+    public static long sendSms(Context context, String number, String text) {
+        long smsThreadId = Telephony.Threads.getOrCreateThreadId(context, number);
+        Uri uri = storeSms(context, smsThreadId, number, text, System.currentTimeMillis(), Telephony.Sms.MESSAGE_TYPE_OUTBOX);
         long messageId = ContentUris.parseId(uri);
         Intent intent = new Intent(context, SmsSentReceiver.class);
         intent.putExtra("message_id", messageId);
