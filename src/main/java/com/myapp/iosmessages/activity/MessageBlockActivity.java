@@ -149,10 +149,10 @@ public class MessageBlockActivity extends AppCompatActivity implements MessagesA
                         tempNewThreadIdList.add(l);
                         Gson g1 = new Gson();
                         Type p1 = new TypeToken<ArrayList<Long>>() {}.getType();
-                        // If a saved private list exists and lacks this thread, the work ends
+                        // If a saved block list exists and lacks this thread, the work ends
                         // here. When no such list is saved (null), every thread goes on to be
                         // processed.
-                        ArrayList<Long> list = g1.fromJson(preference.getString("privateListKey"), p1);
+                        ArrayList<Long> list = g1.fromJson(preference.getString("blockListKey"), p1);
                         if (list != null) {
                             if (!list.contains(l))
                                 return Observable.just("Success");
@@ -172,8 +172,15 @@ public class MessageBlockActivity extends AppCompatActivity implements MessagesA
                                 // Other threads are dropped from the list when checkSmsEmpty
                                 // returns false for them.
                                 if (!Constant.checkSmsEmpty(tempMessageList.get(i).getThreadId(),this)) {
-                                    messageList.remove(tempMessageList.get(i));
-                                    messagesAdapter.notifyItemRemoved(i);
+                                    Message emptyThread = tempMessageList.get(i);
+                                    runOnUiThread(() -> {
+                                        int index = messageList.indexOf(emptyThread);
+                                        if (index != -1) {
+                                            messageList.remove(index);
+                                            messagesAdapter.deleteItem(index);
+                                            messagesAdapter.notifyItemRemoved(index);
+                                        }
+                                    });
                                 }
                             }
                         }
@@ -256,7 +263,8 @@ public class MessageBlockActivity extends AppCompatActivity implements MessagesA
         },true);
         blockRecycler.setAdapter(messagesAdapter);
         blockRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        blockRecycler.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.HORIZONTAL));
+        if (blockRecycler.getItemDecorationCount() == 0)
+            blockRecycler.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         messagesAdapter.setMessageClickListener(this);
         messagesAdapter.addData(messageList);
 
@@ -526,9 +534,10 @@ public class MessageBlockActivity extends AppCompatActivity implements MessagesA
                 // take the thread out of this list and out of the saved block list.
                 if (operation.equals("delete") || operation.equals("archive")) {
 
-                    // Both lists are indexed by the same position, so threadIdList must hold
-                    // thread ids in the same order as messageList.
+                    // The thread id is read from messageList before the row is removed, and is
+                    // dropped from both id lists by value.
                     if (position != -1) {
+                        long removedThreadId = messageList.get(position).getThreadId();
                         messageList.remove(position);
                         messagesAdapter.deleteItem(position);
                         messagesAdapter.notifyItemRemoved(position);
@@ -537,10 +546,10 @@ public class MessageBlockActivity extends AppCompatActivity implements MessagesA
                         Type t = new TypeToken<ArrayList<Long>>() {}.getType();
                         ArrayList<Long> list = g.fromJson(json, t);
                         if (list != null)
-                            list.remove(threadIdList.get(position));
+                            list.remove(removedThreadId);
                         String s = g.toJson(list);
                         preference.setString("blockListKey", s);
-                        threadIdList.remove(threadIdList.get(position));
+                        threadIdList.remove(removedThreadId);
                     }
                     if (messageList.isEmpty()) {
                         emptyMessage.setVisibility(View.VISIBLE);
@@ -843,8 +852,9 @@ public class MessageBlockActivity extends AppCompatActivity implements MessagesA
             if (messageList.isEmpty()) {
                 messageList.add(tempList.get(i));
             } else {
-                if (tempMessageList.get(i).getThreadId() == tempList.get(i).getThreadId()){
-                    if (tempMessageList.get(i).isPined()) {
+                int index = findItemIndex(tempList.get(i));
+                if (index != -1){
+                    if (tempMessageList.get(index).isPined()) {
                         tempList.get(i).setPined(true);
                         Constant.pinMessage(this, "" + tempList.get(i).getMessageId());
                     }
@@ -931,7 +941,9 @@ public class MessageBlockActivity extends AppCompatActivity implements MessagesA
     public void emptyList(ArrayList<Message> tempList, ArrayList<Integer> integerArrayList) {
         Log.e("cncncncnc", "emptyList:  "+tempList.size()+",  "+integerArrayList.size());
         // -1 stands for a thread that was never in the list, so there is nothing to remove for it.
-        for (Integer value : integerArrayList) {
+        ArrayList<Integer> positions = new ArrayList<>(integerArrayList);
+        Collections.sort(positions, Collections.reverseOrder());
+        for (Integer value : positions) {
             if (value == -1)
                 continue;
             messageList.remove(messageList.get(value));
