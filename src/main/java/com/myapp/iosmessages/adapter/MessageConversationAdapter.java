@@ -178,9 +178,13 @@ public class MessageConversationAdapter extends RecyclerView.Adapter<MessageConv
                 retriever.setDataSource(context, Uri.parse(message.getMediaUri()));
                 String value = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                 duration = value == null ? 0L : Long.parseLong(value);
-                retriever.release();
             } catch (Exception e) {
                 Log.d("ConversationAdapter", "no audio duration: " + e.getMessage());
+            } finally {
+                try {
+                    retriever.release();
+                } catch (Exception ignored) {
+                }
             }
             durations.put(message.getMessageId(), duration);
         }
@@ -197,9 +201,13 @@ public class MessageConversationAdapter extends RecyclerView.Adapter<MessageConv
             try {
                 retriever.setDataSource(context, Uri.parse(message.getMediaUri()));
                 frame = retriever.getFrameAtTime(0);
-                retriever.release();
             } catch (Exception e) {
                 Log.d("ConversationAdapter", "no video frame: " + e.getMessage());
+            } finally {
+                try {
+                    retriever.release();
+                } catch (Exception ignored) {
+                }
             }
             frames.put(message.getMessageId(), frame);
         }
@@ -219,6 +227,9 @@ public class MessageConversationAdapter extends RecyclerView.Adapter<MessageConv
                 int read;
                 while ((read = in.read(buffer)) != -1)
                     out.write(buffer, 0, read);
+            } catch (Exception e) {
+                file.delete();
+                throw e;
             }
         }
         return file;
