@@ -45,6 +45,8 @@ public class MessageConversationModel implements iMessageConversation_Model {
                     public void onNext(Object o) {
                         if (String.valueOf(o).equals("Success")) {
                             getMessageConversationList(list, view);
+                        } else {
+                            getMessageConversationList(new ArrayList<>(), view);
                         }
                     }
 
