@@ -65,13 +65,13 @@ public class MessageSendTimeReceiver extends BroadcastReceiver {
             Intent intent = new Intent(this.context, SmsSentReceiver.class);
             intent.putExtra("message_id", messageId);
             intent.setAction("SMS_SENT");
-            // Request code 0 with the same action reuses one PendingIntent, whose message_id extra
-            // FLAG_UPDATE_CURRENT replaces.
+            // The message id as request code keeps a separate PendingIntent per message, so
+            // FLAG_UPDATE_CURRENT does not replace another message's message_id extra.
             if (Build.VERSION.SDK_INT >= 23) {
                 // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-                sentIntent = PendingIntent.getBroadcast(this.context, 0, intent, 201326592);
+                sentIntent = PendingIntent.getBroadcast(this.context, (int) messageId, intent, 201326592);
             } else {
-                sentIntent = PendingIntent.getBroadcast(this.context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                sentIntent = PendingIntent.getBroadcast(this.context, (int) messageId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             }
             Preference preference = new Preference(this.context);
             if (preference.getBoolean("isSplitLongMessage", false).booleanValue()) {
