@@ -33,7 +33,12 @@ public class SmsSentReceiver extends BroadcastReceiver {
                 ? Telephony.Sms.MESSAGE_TYPE_SENT : Telephony.Sms.MESSAGE_TYPE_FAILED);
         values.put(Telephony.Sms.DATE, System.currentTimeMillis());
         try {
-            context.getContentResolver().update(uri, values, null, null);
+            // A part of a multipart message that fails keeps the message failed.
+            if (getResultCode() == Activity.RESULT_OK)
+                context.getContentResolver().update(uri, values, Telephony.Sms.TYPE + " != ?",
+                        new String[]{String.valueOf(Telephony.Sms.MESSAGE_TYPE_FAILED)});
+            else
+                context.getContentResolver().update(uri, values, null, null);
             // An open conversation shows the new status.
             Intent changed = new Intent("SMS_SENT_STATUS");
             changed.setPackage(context.getPackageName());
