@@ -70,9 +70,7 @@ public class ChipView extends FrameLayout {
     // A chip without a photo shows no avatar.
     public void setAvatarIcon(Uri avatarUri) {
         binding.icon.setImageURI(avatarUri);
-        if (avatarUri == null) {
-            binding.icon.setVisibility(GONE);
-        }
+        binding.icon.setVisibility(avatarUri != null ? VISIBLE : GONE);
     }
 
     public void setOnDeleteClicked(OnClickListener listener) {
