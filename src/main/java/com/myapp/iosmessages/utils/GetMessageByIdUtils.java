@@ -49,6 +49,9 @@ public class GetMessageByIdUtils {
                     @Override
                     public void onNext(Object o) {
                         if (!String.valueOf(o).equals("Success")) {
+                            if (!isUpdate) {
+                                updateList.onLoadingComplete();
+                            }
                             return;
                         }
                         if (!isUpdate) {
