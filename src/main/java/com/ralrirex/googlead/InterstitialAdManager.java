@@ -77,6 +77,10 @@ public class InterstitialAdManager {
 
     // Flattened control flow: each step is picked by the hash of the current state string.
     public void showSingleAdIfAvailable(Activity activity, InterstitialAdListener listener) {
+        if (isFailed) {
+            isFailed = false;
+            fetchAd();
+        }
         String state = "\u06d7\u06e1\u06e5\u06e1\u06e5\u06e7\u06e7\u06d9\u06df\u06e7\u06d7\u06d6\u06d8\u06e5\u06db\u06e5\u06d8\u06dc\u06da\u06da\u06db\u06db\u06e5\u06d9\u06e7\u06ec\u06db\u06da\u06e6\u06da\u06e5\u06eb\u06ec\u06d7\u06e6\u06e5\u06e7\u06d6\u06df\u06eb\u06ec\u06e4\u06eb\u06e0\u06da\u06e5\u06d6\u06d6\u06ec\u06d9\u06e2\u06e8\u06e2\u06d6\u06d8\u06e2\u06e1\u06e5\u06d8\u06dc\u06d6\u06e6\u06da\u06e0\u06d7";
         outerLoop:
         while (true) {
@@ -118,6 +122,7 @@ public class InterstitialAdManager {
                             // triggers, such as a new load or an availability check, already sees
                             // no ad.
                             interstitialAd = null;
+                            fetchAd();
                             listener.onAddClose();
                         }
 
@@ -127,6 +132,7 @@ public class InterstitialAdManager {
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             interstitialAd = null;
+                            fetchAd();
                             listener.onAddClose();
                         }
                     });
