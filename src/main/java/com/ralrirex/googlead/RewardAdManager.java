@@ -52,6 +52,7 @@ public class RewardAdManager {
         ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
+                rewardedAd = null;
                 listener.onAddClose(false, false);
             }
 
