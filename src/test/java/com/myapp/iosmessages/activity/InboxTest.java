@@ -93,12 +93,16 @@ public class InboxTest {
 
     // Name, unread count ("" when none) of each shown row
     private static List<String> rows(Activity activity) {
+        return rows(activity, R.id.messageRecycler);
+    }
+
+    private static List<String> rows(Activity activity, int id) {
         List<String> rows = new ArrayList<>();
-        RecyclerView recycler = activity.findViewById(R.id.messageRecycler);
+        RecyclerView recycler = activity.findViewById(id);
         if (recycler == null || recycler.getAdapter() == null) {
             return rows;
         }
-        recycler = recycler(activity, R.id.messageRecycler);
+        recycler = recycler(activity, id);
         for (int i = 0; i < recycler.getAdapter().getItemCount(); i++) {
             View row = recycler.findViewHolderForAdapterPosition(i).itemView;
             View count = row.findViewById(R.id.countContainer);
@@ -219,6 +223,24 @@ public class InboxTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(block).getResultIntent());
         store.waitFor(() -> rows(activity).equals(List.of("5550102", "5550103", "Alice 2")));
         assertEquals("[]", new Preference(context).getString("blockListKey"));
+    }
+
+    @Test
+    public void theBlockListRefreshesAThreadBelowTheTopAndUnblocksTheOneDeletedFromItsConversation() {
+        Preference preference = new Preference(context);
+        preference.setString("blockListKey", "[" + carol + "," + alice + "]");
+        preference.setString("privateListKey", "[" + Telephony.Threads.getOrCreateThreadId(context, "5550102") + "]");
+        MessageBlockActivity block = Robolectric.buildActivity(MessageBlockActivity.class).setup().get();
+        store.waitFor(() -> rows(block, R.id.blockRecycler).equals(List.of("5550103", "Alice 2")));
+
+        store.sms("5550101", "still there?", 5000, 0);
+        store.waitFor(() -> rows(block, R.id.blockRecycler).equals(List.of("Alice 3", "5550103")));
+
+        recycler(block, R.id.blockRecycler).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.swipe_item).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(block).getNextStartedActivityForResult();
+        shadowOf(block).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("threadId", carol).putExtra("operation", "delete"));
+        assertEquals(List.of("Alice 3"), rows(block, R.id.blockRecycler));
+        assertEquals("[" + alice + "]", preference.getString("blockListKey"));
     }
 
     @Test

@@ -143,9 +143,11 @@ public class ReceiversTest {
     public void sentStatusMarksTheSmsSentOrFailed() {
         long ok = store.sms(Telephony.Sms.Outbox.CONTENT_URI, "5550100", "fine", 1000, 1);
         long failed = store.sms(Telephony.Sms.Outbox.CONTENT_URI, "5550100", "lost", 1000, 1);
-        for (long id : new long[]{ok, failed}) {
-            Intent status = new Intent(app, SmsSentReceiver.class).setAction("SMS_SENT").putExtra("message_id", id);
-            int code = id == ok ? Activity.RESULT_OK : SmsManager.RESULT_ERROR_GENERIC_FAILURE;
+        // "lost" goes in two parts: the first fails, the second goes out
+        long[] ids = {ok, failed, failed};
+        for (int i = 0; i < ids.length; i++) {
+            Intent status = new Intent(app, SmsSentReceiver.class).setAction("SMS_SENT").putExtra("message_id", ids[i]);
+            int code = i == 1 ? SmsManager.RESULT_ERROR_GENERIC_FAILURE : Activity.RESULT_OK;
             app.sendOrderedBroadcast(status, null, null, null, code, null, null);
             store.idle();
         }
