@@ -70,7 +70,8 @@ public class SMS_Main_Model implements iSMS_Main_Model {
                     @Override
                     public void onNext(Object o) {
                         isLoading = false;
-                        if (String.valueOf(o).equals("Success")) {
+                        // A failed load still hands over the rows read so far, so the loading view goes.
+                        if (String.valueOf(o).equals("Success") || String.valueOf(o).equals("fail")) {
                             getSMSMainList(messageArrayList, iSMSListView);
                         }
                     }
