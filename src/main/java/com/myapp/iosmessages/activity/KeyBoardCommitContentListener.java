@@ -26,6 +26,6 @@ public final class KeyBoardCommitContentListener implements MyEditText.KeyBoardI
     @Override
     public final void onCommitContent(InputContentInfoCompat inputContentInfo, int flags, Bundle opts) {
         // 交给活动处理键盘提交的内容
-        activity._lambda$onCreate$14$com_myapp_iosmessages_activity_MessageDisplayActivity(inputContentInfo, flags, opts);
+        activity.addKeyboardContent(inputContentInfo, flags, opts);
     }
 }

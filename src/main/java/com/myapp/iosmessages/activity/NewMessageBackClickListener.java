@@ -3,17 +3,17 @@ package com.myapp.iosmessages.activity;
 import android.view.View;
 
 /**
- * Click listener that hands the clicked View to lambda 1 on the captured activity. It holds no
- * other state.
+ * Click listener that hands the clicked View to onNewMessageBackClick on the captured activity. It
+ * holds no other state.
  */
-public final class OnCreateClickListener1 implements View.OnClickListener {
+public final class NewMessageBackClickListener implements View.OnClickListener {
     /**
      * The activity is set once and never replaced; it is dereferenced without a null check when
      * the forwarding case runs.
      */
     public final MessageDisplayActivity activity;
 
-    public OnCreateClickListener1(MessageDisplayActivity activity) {
+    public NewMessageBackClickListener(MessageDisplayActivity activity) {
         this.activity = activity;
     }
 
@@ -26,7 +26,7 @@ public final class OnCreateClickListener1 implements View.OnClickListener {
             // constant means recomputing every label it reaches.
             switch (str.hashCode() ^ 0x35c ^ 0x381 ^ 0x37e ^ 0x390 ^ 0x1f3 ^ 0x104 ^ 0x122 ^ 0x83d845d9) {
                 case -677713914:
-                    activity._lambda$onCreate$1$com_myapp_iosmessages_activity_MessageDisplayActivity(v);
+                    activity.onNewMessageBackClick(v);
                     str = "\u06da\u06e8\u06ec\u06ec\u06d7\u06ec\u06e5\u06e6\u06e7\u06d8\u06e7\u06e2\u06e1\u06d8\u06d7\u06ec\u06e8\u06e0\u06e8\u06d9\u06df\u06da\u06e0\u06dc\u06e4\u06d9\u06e4\u06d8\u06dc\u06d8\u06ec\u06e0\u06e1\u06d8\u06dc\u06e6\u06e6\u06e7\u06eb\u06d8\u06dc\u06dc\u06e8\u06e2\u06e6\u06e1\u06d8\u06db\u06e1\u06e7\u06eb\u06e4\u06dc\u06d9\u06e7\u06dc\u06d8\u06e8\u06dc\u06da\u06e0\u06d9\u06d8\u06e8\u06e8\u06d7\u06db\u06e5\u06d8";
                     break;
                 case -552297116:

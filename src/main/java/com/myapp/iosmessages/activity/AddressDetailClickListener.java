@@ -3,16 +3,16 @@ package com.myapp.iosmessages.activity;
 import android.view.View;
 
 /**
- * Click listener that forwards the clicked View to lambda 10 on the activity passed to the
- * constructor.
+ * Click listener that forwards the clicked View to onAddressDetailClick on the activity passed to
+ * the constructor.
  */
-public final class OnCreateClickListener10 implements View.OnClickListener {
+public final class AddressDetailClickListener implements View.OnClickListener {
     /**
      * Captured once; a null activity surfaces as NullPointerException only at the forwarding call.
      */
     public final MessageDisplayActivity activity;
 
-    public OnCreateClickListener10(MessageDisplayActivity activity) {
+    public AddressDetailClickListener(MessageDisplayActivity activity) {
         this.activity = activity;
     }
 
@@ -28,7 +28,7 @@ public final class OnCreateClickListener10 implements View.OnClickListener {
                     str = "\u06e5\u06e5\u06d6\u06e2\u06d7\u06e1\u06d8\u06d7\u06e0\u06e4\u06ec\u06e5\u06e2\u06e8\u06d8\u06db\u06eb\u06e5\u06ec\u06da\u06ec\u06e8\u06d9\u06eb\u06e6\u06e1\u06e8\u06d8\u06d6\u06d7\u06e0\u06eb\u06df\u06e4\u06db\u06d6\u06e8\u06ec\u06ec\u06e1\u06d8\u06e0\u06eb\u06df\u06e6\u06d6\u06e7\u06d8";
                     break;
                 case -1068375321:
-                    activity._lambda$onCreate$10$com_myapp_iosmessages_activity_MessageDisplayActivity(v);
+                    activity.onAddressDetailClick(v);
                     str = "\u06e1\u06e5\u06e4\u06e8\u06e8\u06d8\u06e2\u06e2\u06db\u06e5\u06e2\u06d8\u06d8\u06d6\u06e6\u06da\u06e8\u06dc\u06dc\u06d8\u06eb\u06e2\u06e7\u06db\u06e6\u06e7\u06ec\u06e8\u06dc\u06e4\u06e0\u06e5\u06e6\u06d6\u06e2\u06ec\u06df\u06e2\u06dc\u06e6\u06d8\u06d8\u06e0\u06d6\u06e2\u06da\u06dc\u06e2\u06dc\u06d8\u06df\u06db\u06e6\u06e7\u06db\u06dc\u06e0\u06e6\u06d8\u06e8\u06dc\u06d6\u06db\u06e2\u06e1\u06d8";
                     break;
                 case -806581556:

@@ -6,13 +6,13 @@ import android.view.View;
  * Forwards each click on its view to a handler method on MessageDisplayActivity, passing the
  * clicked view along.
  */
-public final class MessageDisplayActivityOnCreateClickListener implements View.OnClickListener {
+public final class SendMessageClickListener implements View.OnClickListener {
     /**
      * Held strongly, so the activity stays reachable for as long as the view keeps this listener.
      */
     public final MessageDisplayActivity activity;
 
-    public MessageDisplayActivityOnCreateClickListener(MessageDisplayActivity messageDisplayActivity) {
+    public SendMessageClickListener(MessageDisplayActivity messageDisplayActivity) {
         this.activity = messageDisplayActivity;
     }
 
@@ -38,7 +38,7 @@ public final class MessageDisplayActivityOnCreateClickListener implements View.O
                 case 1402307490:
                     // This is the only case that reaches the activity. The view goes through
                     // unchanged.
-                    this.activity._lambda$onCreate$13$com_myapp_iosmessages_activity_MessageDisplayActivity(view);
+                    this.activity.onSendClick(view);
                     str = "\u06e6\u06e1\u06d8\u06d8\u06e6\u06d9\u06d9\u06d9\u06e8\u06d8\u06e8\u06e6\u06e7\u06d7\u06e8\u06e4\u06ec\u06eb\u06e8\u06d8\u06e7\u06ec\u06e2\u06e2\u06e0\u06df\u06e1\u06e1\u06d8\u06d8\u06e4\u06ec\u06d7\u06d8\u06e0\u06e0\u06d9\u06e4\u06db\u06d7\u06db\u06e8\u06d8\u06d9\u06da\u06d8\u06d8\u06d6\u06d8\u06e6\u06d7\u06e7\u06eb\u06da\u06e2\u06d7\u06ec\u06e7\u06e6\u06d8\u06e6\u06da\u06df\u06da\u06e5\u06e5\u06d8\u06eb\u06d8\u06e1\u06d8";
                     break;
             }

@@ -3,12 +3,12 @@ package com.myapp.iosmessages.activity;
 import android.view.View;
 
 /**
- * Forwards a view click to MessageDisplayActivity.onCreateClick.
+ * Forwards a view click to MessageDisplayActivity.onCameraClick.
  */
-public final class ClickHandler4 implements View.OnClickListener {
+public final class CameraIconClickListener implements View.OnClickListener {
     public final MessageDisplayActivity activity;
 
-    public ClickHandler4(MessageDisplayActivity messageDisplayActivity) {
+    public CameraIconClickListener(MessageDisplayActivity messageDisplayActivity) {
         // The activity is held in a final field, so every click goes to this one instance.
         this.activity = messageDisplayActivity;
     }
@@ -32,7 +32,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 case -300450738:
                     // The clicked view is passed through unchanged, so the activity can tell which
                     // view fired.
-                    this.activity.onCreateClick(view);
+                    this.activity.onCameraClick(view);
                     str = "\u06da\u06eb\u06e8\u06eb\u06e4\u06d8\u06d9\u06e6\u06df\u06d6\u06d8\u06e8\u06da\u06db\u06e0\u06eb\u06eb\u06db\u06d8\u06db\u06db\u06d8\u06e0\u06dc\u06d8\u06eb\u06d6\u06e2\u06e5\u06eb\u06e6\u06dc\u06e1\u06eb\u06d9\u06d7\u06d6\u06e1\u06e6\u06e5\u06dc\u06d8\u06e1\u06eb\u06e8\u06d8\u06e6\u06eb\u06e2\u06d6\u06d6\u06ec\u06da\u06e6\u06d8\u06eb\u06e8\u06e8\u06d8\u06e6\u06df\u06e7\u06e5\u06dc\u06df";
                     continue;
                 case 693426018:

@@ -2,13 +2,13 @@ package com.myapp.iosmessages.activity;
 
 /**
  * Runnable that holds only the activity. Each run calls the activity's no-argument
- * _lambda$onCreate$12 method on whichever thread runs it.
+ * scrollToLastMessage method on whichever thread runs it.
  */
-public final class MessageDisplayRunnable
+public final class ScrollToLastMessageRunnable
         implements Runnable {
     public final MessageDisplayActivity activity;
 
-    public MessageDisplayRunnable(
+    public ScrollToLastMessageRunnable(
             final MessageDisplayActivity activity) {
         this.activity = activity;
     }
@@ -26,7 +26,7 @@ public final class MessageDisplayRunnable
                 case -787534856:
                     // The call takes no arguments, so anything it needs must come from the
                     // activity.
-                    activity._lambda$onCreate$12$com_myapp_iosmessages_activity_MessageDisplayActivity();
+                    activity.scrollToLastMessage();
                     state = "\u06d8\u06e5\u06e5\u06d8\u06d6\u06df\u06d8\u06d8\u06e0\u06d6\u06dc\u06d8\u06d6\u06e6\u06e6\u06d8\u06da\u06d8\u06e2\u06e1\u06db\u06d8\u06e4\u06e4\u06d6\u06e1\u06e8\u06e5\u06d8\u06d7\u06df\u06dc\u06e2\u06e2\u06df\u06d8\u06eb\u06e5\u06d8\u06db\u06e4\u06da\u06e4\u06e1\u06d8\u06da\u06e8\u06e4\u06eb\u06e7\u06e0\u06e4\u06d9\u06dc\u06e7\u06db\u06e0\u06ec\u06e7\u06db\u06e4\u06dc\u06e1\u06e2\u06d8\u06e2\u06df\u06e2\u06d9\u06e2\u06e8\u06d8\u06d8\u06d8\u06e8\u06ec\u06d8\u06dc\u06d6";
                     break;
                 case 21763321:

@@ -3,18 +3,18 @@ package com.myapp.iosmessages.activity;
 import android.view.View;
 
 /**
- * Focus listener that forwards both arguments to lambda 11 on the captured activity. Android calls
- * onFocusChange when the view gains focus and again when it loses it, so the target sees both
- * transitions and must branch on hasFocus itself.
+ * Focus listener that forwards both arguments to onComposeFocusChange on the captured activity.
+ * Android calls onFocusChange when the view gains focus and again when it loses it, so the target
+ * sees both transitions and must branch on hasFocus itself.
  */
-public final class OnCreateFocusChangeListener11 implements View.OnFocusChangeListener {
+public final class ComposeFocusChangeListener implements View.OnFocusChangeListener {
     /**
      * Set once in the constructor and never null-checked; a null activity throws at the forwarding
      * call.
      */
     public final MessageDisplayActivity activity;
 
-    public OnCreateFocusChangeListener11(MessageDisplayActivity activity) {
+    public ComposeFocusChangeListener(MessageDisplayActivity activity) {
         this.activity = activity;
     }
 
@@ -29,7 +29,7 @@ public final class OnCreateFocusChangeListener11 implements View.OnFocusChangeLi
                 case -1952637507:
                     // hasFocus is passed through unchanged; no filtering happens here, so gaining
                     // and losing focus reach the activity alike.
-                    activity._lambda$onCreate$11$com_myapp_iosmessages_activity_MessageDisplayActivity(v, hasFocus);
+                    activity.onComposeFocusChange(v, hasFocus);
                     str = "\u06eb\u06dc\u06dc\u06d8\u06d8\u06dc\u06e2\u06d8\u06e1\u06dc\u06e2\u06e7\u06eb\u06e7\u06db\u06d7\u06eb\u06db\u06e1\u06d8\u06e8\u06db\u06e6\u06d8\u06e6\u06e5\u06e6\u06db\u06e8\u06e6\u06e5\u06e1\u06e5\u06d8\u06e5\u06d8\u06e6\u06d9\u06e0\u06d7\u06e2\u06e4\u06e7\u06eb\u06eb\u06d8\u06d8\u06ec\u06d8\u06da\u06eb\u06e6\u06dc\u06e6\u06e7\u06e7\u06db\u06e1\u06eb";
                     break;
                 case -1513281801:

@@ -3,17 +3,17 @@ package com.myapp.iosmessages.activity;
 import android.view.View;
 
 /**
- * Click listener that forwards each click, with its View, to lambda 0 on the activity it was
+ * Click listener that forwards each click, with its View, to onBackClick on the activity it was
  * created for.
  */
-public final class OnCreateClickListener0 implements View.OnClickListener {
+public final class ConversationBackClickListener implements View.OnClickListener {
     /**
      * The constructor does not check this for null; a null activity throws NullPointerException
      * when the forwarding case runs.
      */
     public final MessageDisplayActivity activity;
 
-    public OnCreateClickListener0(MessageDisplayActivity activity) {
+    public ConversationBackClickListener(MessageDisplayActivity activity) {
         this.activity = activity;
     }
 
@@ -29,7 +29,7 @@ public final class OnCreateClickListener0 implements View.OnClickListener {
                     str = "\u06db\u06e1\u06da\u06e2\u06ec\u06df\u06e8\u06e4\u06dc\u06d8\u06dc\u06e8\u06da\u06d7\u06da\u06e1\u06d8\u06d6\u06e0\u06e5\u06df\u06e4\u06d6\u06d8\u06ec\u06e1\u06e7\u06df\u06df\u06d8\u06d8\u06eb\u06df\u06e6\u06df\u06d9\u06d6\u06e7\u06df\u06eb\u06db\u06d9\u06d8\u06e1\u06db\u06e7\u06e4\u06e6\u06e5\u06e6\u06d8\u06d9\u06e8\u06dc\u06df\u06e2";
                     break;
                 case 191606754:
-                    activity._lambda$onCreate$0$com_myapp_iosmessages_activity_MessageDisplayActivity(v);
+                    activity.onBackClick(v);
                     str = "\u06e2\u06d7\u06e6\u06d7\u06e2\u06eb\u06d7\u06e0\u06ec\u06e7\u06e5\u06d6\u06d8\u06dc\u06ec\u06ec\u06e7\u06d7\u06e5\u06dc\u06d9\u06d6\u06ec\u06df\u06dc\u06e2\u06e5\u06e0\u06d8\u06ec\u06df\u06db\u06d8\u06e0\u06ec\u06d8\u06d7\u06da\u06e8\u06df\u06d9\u06e1\u06e4\u06e6\u06d8\u06e7\u06d8\u06e7\u06e6\u06e5\u06ec\u06dc\u06da\u06d9\u06e0\u06e8\u06da\u06e4\u06d8\u06eb\u06d9\u06e6\u06d8\u06df\u06df\u06e8\u06d8";
                     break;
                 case 350639448:

@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResult;
 
 import com.myapp.iosmessages.activityresult.BetterActivityResult;
 
-public final class MessageDisplayOnCreateResultListener implements BetterActivityResult.OnActivityResult {
+public final class PickContactResultListener implements BetterActivityResult.OnActivityResult {
 
     /**
      * Activity.
@@ -12,11 +12,11 @@ public final class MessageDisplayOnCreateResultListener implements BetterActivit
     public final MessageDisplayActivity activity;
 
     /**
-     * Creates the on create result listener.
+     * Creates the pick contact result listener.
      *
      * @param activity activity
      */
-    public MessageDisplayOnCreateResultListener(final MessageDisplayActivity activity) {
+    public PickContactResultListener(final MessageDisplayActivity activity) {
         this.activity = activity;
     }
 
@@ -24,6 +24,6 @@ public final class MessageDisplayOnCreateResultListener implements BetterActivit
     public final void onActivityResult(Object result) {
         // The untyped result is cast before forwarding; a value that is not an ActivityResult
         // throws ClassCastException instead of reaching the activity.
-        this.activity._lambda$onCreate$16$com_myapp_iosmessages_activity_MessageDisplayActivity((ActivityResult) result);
+        this.activity.onContactPicked((ActivityResult) result);
     }
 }
