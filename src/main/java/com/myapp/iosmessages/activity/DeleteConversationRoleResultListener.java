@@ -5,13 +5,13 @@ import androidx.activity.result.ActivityResult;
 import com.myapp.iosmessages.activityresult.BetterActivityResult;
 
 /**
- * Passes a launcher result to MessageDisplayActivity.onCreateFirstResult. It is used as the
- * callback for BetterActivityResult.
+ * Passes a launcher result to MessageDisplayActivity.onDeleteConversationRoleResult. It is used as
+ * the callback for BetterActivityResult.
  */
-public final class ActivityResultHandler39 implements BetterActivityResult.OnActivityResult {
+public final class DeleteConversationRoleResultListener implements BetterActivityResult.OnActivityResult {
     public final MessageDisplayActivity activity;
 
-    public ActivityResultHandler39(MessageDisplayActivity messageDisplayActivity) {
+    public DeleteConversationRoleResultListener(MessageDisplayActivity messageDisplayActivity) {
         // The reference is final, so results reach only the activity instance that built this
         // handler.
         this.activity = messageDisplayActivity;
@@ -39,7 +39,7 @@ public final class ActivityResultHandler39 implements BetterActivityResult.OnAct
                 case 1563089102:
                     // The cast throws ClassCastException if obj is not an ActivityResult. A null
                     // obj passes through and is handed on as null.
-                    this.activity.onCreateFirstResult((ActivityResult) obj);
+                    this.activity.onDeleteConversationRoleResult((ActivityResult) obj);
                     str = "\u06d9\u06d8\u06e1\u06eb\u06e6\u06d6\u06e1\u06d6\u06e7\u06d9\u06ec\u06d6\u06d8\u06d9\u06e0\u06e1\u06da\u06db\u06df\u06e5\u06e2\u06ec\u06dc\u06e4\u06e2\u06d7\u06e6\u06e4\u06eb\u06d7\u06e8\u06db\u06df\u06e6\u06d8\u06db\u06dc\u06dc\u06df\u06e8\u06d9\u06e0\u06e7\u06e2\u06e7\u06da\u06dc\u06d8\u06eb\u06e6\u06df\u06d7\u06ec\u06e7\u06e4\u06e6\u06e6";
                     continue;
                 default:

@@ -5,14 +5,14 @@ import android.view.View;
 
 /**
  * Click handler that passes its stored dialog and the clicked view to the activity's
- * _lambda$onCreate$9 method.
+ * onSendToGroupClick method.
  */
-public final class MessageDisplayActivityDialogClickListener
+public final class SendToGroupClickListener
         implements View.OnClickListener {
     public final MessageDisplayActivity activity;
     public final AlertDialog dialog;
 
-    public MessageDisplayActivityDialogClickListener(
+    public SendToGroupClickListener(
             final MessageDisplayActivity activity, final AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
@@ -38,7 +38,7 @@ public final class MessageDisplayActivityDialogClickListener
                 case 1701157155:
                     // This is the only call in the method. The dialog is fixed at construction,
                     // and v is passed on as received.
-                    activity._lambda$onCreate$9$com_myapp_iosmessages_activity_MessageDisplayActivity(dialog, v);
+                    activity.onSendToGroupClick(dialog, v);
                     state = "\u06d6\u06ec\u06d7\u06ec\u06df\u06d8\u06d8\u06dc\u06df\u06e6\u06e2\u06dc\u06d6\u06d8\u06df\u06da\u06e2\u06e6\u06dc\u06ec\u06e1\u06d8\u06d8\u06e6\u06d9\u06e8\u06d8\u06ec\u06dc\u06e4\u06d6\u06e2\u06e6\u06db\u06e5\u06d9\u06e0\u06eb\u06d9\u06da\u06e8\u06ec\u06d6\u06dc\u06e2\u06e4\u06da\u06db";
                     break;
                 default:

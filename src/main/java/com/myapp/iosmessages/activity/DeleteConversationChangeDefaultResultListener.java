@@ -5,13 +5,13 @@ import androidx.activity.result.ActivityResult;
 import com.myapp.iosmessages.activityresult.BetterActivityResult;
 
 /**
- * Passes a launcher result to MessageDisplayActivity.onCreateSecondResult. It is used as the
- * callback for BetterActivityResult.
+ * Passes a launcher result to MessageDisplayActivity.onDeleteConversationChangeDefaultResult. It is
+ * used as the callback for BetterActivityResult.
  */
-public final class ActivityResultHandler40 implements BetterActivityResult.OnActivityResult {
+public final class DeleteConversationChangeDefaultResultListener implements BetterActivityResult.OnActivityResult {
     public final MessageDisplayActivity activity;
 
-    public ActivityResultHandler40(MessageDisplayActivity messageDisplayActivity) {
+    public DeleteConversationChangeDefaultResultListener(MessageDisplayActivity messageDisplayActivity) {
         // The activity is stored in a final field, so results always target the instance given
         // here.
         this.activity = messageDisplayActivity;
@@ -33,7 +33,7 @@ public final class ActivityResultHandler40 implements BetterActivityResult.OnAct
                 case -1321454947:
                     // The cast throws ClassCastException for a non-ActivityResult object. A null
                     // obj is forwarded as null.
-                    this.activity.onCreateSecondResult((ActivityResult) obj);
+                    this.activity.onDeleteConversationChangeDefaultResult((ActivityResult) obj);
                     str = "\u06d9\u06d9\u06e8\u06d8\u06d9\u06db\u06e8\u06ec\u06ec\u06eb\u06e4\u06eb\u06e5\u06d8\u06e2\u06d8\u06eb\u06e7\u06e5\u06e5\u06d8\u06e8\u06da\u06e0\u06eb\u06d7\u06ec\u06e1\u06eb\u06d9\u06d8\u06e1\u06dc\u06d8\u06d6\u06d6\u06e0\u06d7\u06ec\u06e1\u06d8\u06e4\u06d7\u06e6\u06e0\u06e0\u06e8\u06d8\u06db\u06d6\u06e2\u06e8\u06d7\u06df\u06e4\u06e2\u06e7\u06db\u06e8\u06d9\u06d9\u06e6\u06da\u06e7\u06ec\u06e5\u06d7\u06e4\u06dc\u06dc\u06e1\u06e5\u06d8\u06db\u06e4\u06df\u06e0\u06db\u06d8";
                     continue;
                 case -989580998:

@@ -5,15 +5,15 @@ import android.view.View;
 
 /**
  * Click handler built from the same activity and dialog pair as
- * MessageDisplayActivityDialogClickListener, but it forwards to the _lambda$onCreate$8 method
+ * SendToGroupClickListener, but it forwards to the onBlockNumberClick method
  * instead.
  */
-public final class MessageDisplayActivityDialogSecondClickListener
+public final class BlockNumberClickListener
         implements View.OnClickListener {
     public final MessageDisplayActivity activity;
     public final AlertDialog dialog;
 
-    public MessageDisplayActivityDialogSecondClickListener(
+    public BlockNumberClickListener(
             final MessageDisplayActivity activity, final AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
@@ -31,7 +31,7 @@ public final class MessageDisplayActivityDialogSecondClickListener
                 case -1176720836:
                     // The stored dialog and the clicked view are passed on without checks or
                     // changes.
-                    activity._lambda$onCreate$8$com_myapp_iosmessages_activity_MessageDisplayActivity(dialog, v);
+                    activity.onBlockNumberClick(dialog, v);
                     state = "\u06d6\u06d9\u06e0\u06d9\u06eb\u06e1\u06d8\u06d6\u06d8\u06d6\u06d9\u06e2\u06d8\u06e7\u06e0\u06d7\u06e1\u06e8\u06db\u06dc\u06e1\u06ec\u06e2\u06e6\u06df\u06d7\u06e8\u06d8\u06e0\u06e8\u06d8\u06dc\u06df\u06e1\u06d7\u06e5\u06e8\u06d8\u06e4\u06d9\u06db\u06dc\u06e7\u06d8\u06db\u06eb\u06dc\u06e2\u06e2\u06e7\u06d6\u06eb\u06ec\u06e6\u06e5";
                     break;
                 case -1111053425:

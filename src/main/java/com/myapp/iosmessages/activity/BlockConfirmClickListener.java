@@ -7,11 +7,11 @@ import androidx.appcompat.app.AlertDialog;
 /**
  * Hands each click, along with the dialog captured at construction, to the activity's handler.
  */
-public final class ManageDialogClickListener implements View.OnClickListener {
+public final class BlockConfirmClickListener implements View.OnClickListener {
     public final /* synthetic */ MessageDisplayActivity activity;
     public final /* synthetic */ AlertDialog dialog;
 
-    public ManageDialogClickListener(MessageDisplayActivity messageDisplayActivity, AlertDialog alertDialog) {
+    public BlockConfirmClickListener(MessageDisplayActivity messageDisplayActivity, AlertDialog alertDialog) {
         this.activity = messageDisplayActivity;
         this.dialog = alertDialog;
     }
@@ -29,7 +29,7 @@ public final class ManageDialogClickListener implements View.OnClickListener {
                     return;
                 case -1066967052:
                     // The clicked view is forwarded as received, together with the stored dialog.
-                    this.activity._lambda$onCreate$6$com_myapp_iosmessages_activity_MessageDisplayActivity(this.dialog, view);
+                    this.activity.onBlockConfirmClick(this.dialog, view);
                     str = "\u06e8\u06e0\u06e2\u06e7\u06dc\u06d9\u06e6\u06d8\u06d6\u06d8\u06e5\u06e7\u06e4\u06e6\u06e7\u06d6\u06d8\u06d8\u06eb\u06dc\u06d8\u06ec\u06d8\u06e4\u06e0\u06e8\u06eb\u06db\u06e2\u06db\u06ec\u06db\u06ec\u06ec\u06eb\u06e5\u06da\u06e0\u06e8\u06d6\u06e5\u06e1\u06d8\u06e8\u06d8\u06e1\u06ec\u06df";
                     break;
                 case 882235861:

@@ -8,10 +8,10 @@ import androidx.appcompat.app.AlertDialog;
  * Keeps only the dialog. The handler it calls is static, so no activity reference is needed or
  * held.
  */
-public final class DialogButtonClickListener implements View.OnClickListener {
+public final class BlockCancelClickListener implements View.OnClickListener {
     public final /* synthetic */ AlertDialog dialog;
 
-    public DialogButtonClickListener(AlertDialog alertDialog) {
+    public BlockCancelClickListener(AlertDialog alertDialog) {
         this.dialog = alertDialog;
     }
 
@@ -25,7 +25,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 case -1949567411:
                     // This is a static call, and the dialog and clicked view are forwarded
                     // unchanged.
-                    MessageDisplayActivity._lambda$onCreate$7(this.dialog, view);
+                    MessageDisplayActivity.onBlockCancelClick(this.dialog, view);
                     str = "\u06e8\u06e6\u06e4\u06e5\u06d7\u06d6\u06d8\u06e7\u06d6\u06e1\u06e5\u06e7\u06eb\u06db\u06e2\u06ec\u06ec\u06e8\u06e6\u06d8\u06e8\u06d8\u06d7\u06e8\u06d9\u06d7\u06e8\u06d8\u06dc\u06e0\u06da\u06d7\u06e1\u06df\u06e0\u06e6\u06e6\u06dc\u06df\u06e0\u06d6\u06d8\u06e4\u06e4\u06e5\u06e8\u06eb\u06e8\u06e6\u06d6\u06da\u06e4\u06e0\u06da\u06da\u06e6\u06d8\u06e6\u06dc\u06eb\u06e1\u06dc\u06e7\u06d8\u06e0\u06d7\u06e1\u06d8\u06e8\u06d8\u06e7\u06d8\u06e4\u06eb\u06d9\u06db\u06da\u06da\u06d8\u06e8\u06e4\u06e0\u06e0\u06d8\u06d8\u06db\u06d6\u06e4";
                     break;
                 case -1086089839:
