@@ -30,7 +30,7 @@ public final class DeleteMessageRunnable implements Runnable {
                 case 1363804392:
                     // The conversation is passed exactly as held, and nothing here checks it for
                     // null.
-                    this.activity._lambda$deleteMessage$29$com_myapp_iosmessages_activity_MessageDisplayActivity(this.conversation);
+                    this.activity.deleteMessageFromStore(this.conversation);
                     str = "\u06d9\u06e2\u06e2\u06e6\u06d9\u06e1\u06d8\u06d8\u06df\u06db\u06d8\u06eb\u06d6\u06d8\u06d8\u06d8\u06e5\u06e8\u06da\u06e2\u06e4\u06e7\u06d6\u06e0\u06e4\u06e6\u06e7\u06e6\u06e6\u06da\u06d6\u06db\u06d6\u06e2\u06d8\u06d6\u06e0\u06e2\u06e8\u06e5\u06e5\u06d8\u06df\u06dc\u06dc\u06d8\u06e0\u06e8\u06d9\u06e0\u06dc\u06d8\u06d9\u06e6\u06e4\u06e7\u06df\u06dc\u06d8\u06e8\u06e5\u06dc\u06d8\u06e8\u06e1\u06d6\u06d8\u06da\u06e6\u06d6\u06df\u06e7\u06db\u06e1\u06e6\u06db\u06e4\u06e1\u06da";
                     break;
             }

@@ -5,13 +5,13 @@ import androidx.activity.result.ActivityResult;
 import com.myapp.iosmessages.activityresult.BetterActivityResult;
 
 /**
- * Passes a launcher result to MessageDisplayActivity.onLongClickStartSecondResult. It is used as
- * the callback for BetterActivityResult.
+ * Passes a launcher result to MessageDisplayActivity.onDeleteMessageChangeDefaultResult. It is used
+ * as the callback for BetterActivityResult.
  */
-public final class ActivityResultHandler38 implements BetterActivityResult.OnActivityResult {
+public final class DeleteMessageChangeDefaultResultListener implements BetterActivityResult.OnActivityResult {
     public final MessageDisplayActivity activity;
 
-    public ActivityResultHandler38(MessageDisplayActivity messageDisplayActivity) {
+    public DeleteMessageChangeDefaultResultListener(MessageDisplayActivity messageDisplayActivity) {
         // The activity reference is final, so results always go to the instance given here.
         this.activity = messageDisplayActivity;
     }
@@ -32,7 +32,7 @@ public final class ActivityResultHandler38 implements BetterActivityResult.OnAct
                 case -1207631739:
                     // A non-ActivityResult object makes this cast throw ClassCastException. A null
                     // obj is forwarded unchanged as null.
-                    this.activity.onLongClickStartSecondResult((ActivityResult) obj);
+                    this.activity.onDeleteMessageChangeDefaultResult((ActivityResult) obj);
                     str = "\u06e0\u06eb\u06d7\u06d6\u06e8\u06d6\u06e1\u06db\u06e8\u06e1\u06df\u06e1\u06d8\u06e6\u06e8\u06d6\u06db\u06e8\u06e1\u06d9\u06eb\u06dc\u06d8\u06e4\u06e5\u06e5\u06d8\u06d7\u06d9\u06e6\u06d8\u06dc\u06d7\u06e1\u06e8\u06e1\u06d8\u06eb\u06da\u06dc\u06db\u06e5\u06da\u06da\u06e8\u06d7\u06d9\u06e0\u06d8\u06e5\u06e0\u06d6\u06d9\u06df\u06d7\u06da\u06d7\u06e1\u06e8\u06df\u06d8\u06df\u06d9\u06d9\u06e8\u06d6\u06e5\u06e5\u06d9\u06e8\u06d8\u06eb\u06e2\u06d9\u06dc\u06d7\u06e5\u06eb\u06da\u06d8\u06d8\u06ec\u06e1\u06e1\u06e8\u06ec\u06e5";
                     continue;
                 case -1199269308:

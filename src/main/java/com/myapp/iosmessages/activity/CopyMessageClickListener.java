@@ -7,7 +7,7 @@ import android.view.View;
  * Click listener that forwards to an activity handler together with the dialog captured at
  * construction.
  */
-public final class MessageDisplayActivityFirstDialogClickListener implements View.OnClickListener {
+public final class CopyMessageClickListener implements View.OnClickListener {
     public final MessageDisplayActivity activity;
     /**
      * Fixed at construction, so every click on this listener passes the same dialog, even after it
@@ -19,7 +19,7 @@ public final class MessageDisplayActivityFirstDialogClickListener implements Vie
      * Neither argument is checked. A null activity only fails, with NullPointerException, when the
      * handler case runs.
      */
-    public MessageDisplayActivityFirstDialogClickListener(MessageDisplayActivity messageDisplayActivity, AlertDialog alertDialog) {
+    public CopyMessageClickListener(MessageDisplayActivity messageDisplayActivity, AlertDialog alertDialog) {
         this.activity = messageDisplayActivity;
         this.dialog = alertDialog;
     }
@@ -45,7 +45,7 @@ public final class MessageDisplayActivityFirstDialogClickListener implements Vie
                 case 1122084846:
                     // The only call out of this listener. The dialog goes first and the clicked
                     // view second, matching the handler's parameter order.
-                    this.activity._lambda$onLongClickStart$37$com_myapp_iosmessages_activity_MessageDisplayActivity(this.dialog, view);
+                    this.activity.onCopyMessageClick(this.dialog, view);
                     str = "\u06d8\u06d9\u06d9\u06e6\u06d6\u06e8\u06d8\u06d8\u06e4\u06da\u06e7\u06e8\u06db\u06e0\u06db\u06e0\u06dc\u06e1\u06dc\u06d8\u06d9\u06df\u06eb\u06da\u06e5\u06e8\u06d8\u06e7\u06e7\u06db\u06e4\u06d6\u06db\u06ec\u06e4\u06eb\u06e7\u06d9\u06d9\u06ec\u06e0\u06dc\u06e1\u06e4\u06e1\u06d8\u06e0\u06d7\u06d9\u06e6\u06da\u06e0\u06e0\u06e7\u06e1\u06d8\u06d9\u06e7\u06da\u06ec\u06d9\u06e1\u06d7\u06d8\u06e1\u06e0\u06e0\u06ec\u06da\u06e6\u06e2\u06ec\u06eb\u06e6\u06d8\u06d7\u06db\u06e5\u06e1\u06e8\u06d8\u06ec\u06eb\u06e8\u06d6\u06e2\u06dc\u06d8";
                     break;
             }

@@ -4,17 +4,17 @@ import android.app.AlertDialog;
 import android.view.View;
 
 /**
- * Forwards a click to a numbered handler on the activity, together with the dialog captured at
+ * Forwards a click to onDeleteMessageClick on the activity, together with the dialog captured at
  * construction.
  */
-public final class MessageDisplayActivityFourthDialogClickListener implements View.OnClickListener {
+public final class DeleteMessageClickListener implements View.OnClickListener {
     public final MessageDisplayActivity activity;
     /**
      * Fixed for the listener's lifetime. The same dialog goes to every call.
      */
     public final AlertDialog dialog;
 
-    public MessageDisplayActivityFourthDialogClickListener(MessageDisplayActivity messageDisplayActivity, AlertDialog alertDialog) {
+    public DeleteMessageClickListener(MessageDisplayActivity messageDisplayActivity, AlertDialog alertDialog) {
         this.activity = messageDisplayActivity;
         this.dialog = alertDialog;
     }
@@ -38,7 +38,7 @@ public final class MessageDisplayActivityFourthDialogClickListener implements Vi
                 case -723138759:
                     // The only call out of this listener. The dialog is passed first, then the
                     // clicked view.
-                    this.activity._lambda$onLongClickStart$42$com_myapp_iosmessages_activity_MessageDisplayActivity(this.dialog, view);
+                    this.activity.onDeleteMessageClick(this.dialog, view);
                     str = "\u06ec\u06da\u06e1\u06d8\u06e2\u06e7\u06d8\u06d7\u06e2\u06e6\u06ec\u06d9\u06d6\u06d8\u06d7\u06db\u06ec\u06e7\u06e5\u06d7\u06dc\u06db\u06dc\u06d8\u06d7\u06e1\u06e8\u06eb\u06e1\u06e4\u06d8\u06e1\u06e0\u06d7\u06eb\u06d8\u06d8\u06d7\u06df\u06d6\u06ec\u06db\u06d9\u06e1\u06e5\u06e7\u06e8\u06e8\u06d7\u06db\u06e8\u06dc\u06d9\u06e5\u06d8\u06e0\u06d9";
                     break;
                 case 1185179429:

@@ -4,10 +4,10 @@ import android.app.AlertDialog;
 import android.view.View;
 
 /**
- * Same forwarding pattern as the other dialog listeners, but it calls a different numbered handler
- * on the activity.
+ * Same forwarding pattern as the other dialog listeners, but it calls a different handler on the
+ * activity, onForwardMessageClick.
  */
-public final class MessageDisplayActivitySecondDialogClickListener implements View.OnClickListener {
+public final class ForwardMessageClickListener implements View.OnClickListener {
     public final MessageDisplayActivity activity;
     /**
      * Captured once and reused for every click. This listener never replaces it.
@@ -18,7 +18,7 @@ public final class MessageDisplayActivitySecondDialogClickListener implements Vi
      * Stores both references as given, without checks. A null activity throws only when the
      * handler case runs.
      */
-    public MessageDisplayActivitySecondDialogClickListener(MessageDisplayActivity messageDisplayActivity, AlertDialog alertDialog) {
+    public ForwardMessageClickListener(MessageDisplayActivity messageDisplayActivity, AlertDialog alertDialog) {
         this.activity = messageDisplayActivity;
         this.dialog = alertDialog;
     }
@@ -39,7 +39,7 @@ public final class MessageDisplayActivitySecondDialogClickListener implements Vi
                 case -1375310656:
                     // The dialog and the clicked view pass to the activity in this order. No other
                     // case calls out.
-                    this.activity._lambda$onLongClickStart$38$com_myapp_iosmessages_activity_MessageDisplayActivity(this.dialog, view);
+                    this.activity.onForwardMessageClick(this.dialog, view);
                     str = "\u06da\u06e8\u06e8\u06dc\u06db\u06dc\u06d8\u06e5\u06e7\u06d9\u06e2\u06e2\u06db\u06e1\u06e2\u06e4\u06df\u06d6\u06e8\u06d8\u06e7\u06eb\u06db\u06dc\u06e5\u06e7\u06e8\u06e1\u06e4\u06db\u06db\u06e2\u06da\u06ec\u06e2\u06e0\u06d8\u06e8\u06db\u06e0\u06e6\u06d8\u06d7\u06e6\u06dc\u06d8\u06da\u06e7\u06e8\u06e4\u06e0\u06d7\u06dc\u06eb\u06e0\u06e4\u06e6";
                     break;
                 case -1333928002:

@@ -4,10 +4,10 @@ import android.app.AlertDialog;
 import android.view.View;
 
 /**
- * Dialog click listener whose only outside effect is one call to a numbered handler on the
+ * Dialog click listener whose only outside effect is one call to onSelectTextClick on the
  * activity.
  */
-public final class MessageDisplayActivityThirdDialogClickListener implements View.OnClickListener {
+public final class SelectTextClickListener implements View.OnClickListener {
     public final MessageDisplayActivity activity;
     /**
      * Set once in the constructor. Every click passes this same dialog instance.
@@ -18,7 +18,7 @@ public final class MessageDisplayActivityThirdDialogClickListener implements Vie
      * No null checks. A null activity raises NullPointerException only when the handler case runs,
      * not here.
      */
-    public MessageDisplayActivityThirdDialogClickListener(MessageDisplayActivity messageDisplayActivity, AlertDialog alertDialog) {
+    public SelectTextClickListener(MessageDisplayActivity messageDisplayActivity, AlertDialog alertDialog) {
         this.activity = messageDisplayActivity;
         this.dialog = alertDialog;
     }
@@ -41,7 +41,7 @@ public final class MessageDisplayActivityThirdDialogClickListener implements Vie
                 case 1169421513:
                     // The only case that calls the activity, with the dialog first and the view
                     // second.
-                    this.activity._lambda$onLongClickStart$39$com_myapp_iosmessages_activity_MessageDisplayActivity(this.dialog, view);
+                    this.activity.onSelectTextClick(this.dialog, view);
                     str = "\u06df\u06e0\u06e6\u06d8\u06e5\u06e7\u06d8\u06d8\u06e7\u06ec\u06e8\u06d9\u06dc\u06d8\u06da\u06e2\u06d7\u06e5\u06dc\u06e8\u06d8\u06e7\u06d9\u06e7\u06e8\u06db\u06df\u06e1\u06ec\u06da\u06d7\u06e0\u06e5\u06e5\u06e2\u06d7\u06d7\u06d9\u06e6\u06d8\u06e5\u06db\u06e4\u06e6\u06e4\u06e8\u06e7\u06d6\u06df\u06d8\u06e7\u06e7\u06d8\u06e2\u06e6\u06da\u06d8\u06e2\u06e6\u06e6\u06d8\u06d7\u06ec\u06dc\u06e2\u06e6\u06d7\u06ec\u06e1\u06e4\u06d8\u06eb\u06e1\u06e8\u06e5\u06d6\u06d8";
                     break;
                 case 1364944134:

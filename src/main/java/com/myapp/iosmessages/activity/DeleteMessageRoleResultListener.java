@@ -5,13 +5,13 @@ import androidx.activity.result.ActivityResult;
 import com.myapp.iosmessages.activityresult.BetterActivityResult;
 
 /**
- * Passes a launcher result to MessageDisplayActivity.onLongClickStartFirstResult. It is used as
+ * Passes a launcher result to MessageDisplayActivity.onDeleteMessageRoleResult. It is used as
  * the callback for BetterActivityResult.
  */
-public final class ActivityResultHandler37 implements BetterActivityResult.OnActivityResult {
+public final class DeleteMessageRoleResultListener implements BetterActivityResult.OnActivityResult {
     public final MessageDisplayActivity activity;
 
-    public ActivityResultHandler37(MessageDisplayActivity messageDisplayActivity) {
+    public DeleteMessageRoleResultListener(MessageDisplayActivity messageDisplayActivity) {
         // The activity reference is final, so every result goes to the instance that created this
         // handler.
         this.activity = messageDisplayActivity;
@@ -30,7 +30,7 @@ public final class ActivityResultHandler37 implements BetterActivityResult.OnAct
                 case -2107744818:
                     // The cast throws ClassCastException for a non-ActivityResult object. A null
                     // obj passes the cast and reaches the activity as null.
-                    this.activity.onLongClickStartFirstResult((ActivityResult) obj);
+                    this.activity.onDeleteMessageRoleResult((ActivityResult) obj);
                     str = "\u06e1\u06d7\u06eb\u06eb\u06e7\u06db\u06db\u06dc\u06e5\u06e4\u06e7\u06d6\u06e2\u06d9\u06e2\u06e7\u06da\u06dc\u06d8\u06e7\u06e6\u06e5\u06d8\u06d6\u06eb\u06e1\u06df\u06dc\u06e7\u06d7\u06da\u06ec\u06d8\u06d7\u06d7\u06eb\u06e6\u06e2\u06da\u06e0\u06e1\u06d8\u06db\u06df\u06ec\u06d8\u06df\u06e5\u06d8\u06e5\u06e7\u06df\u06e7\u06ec\u06d8\u06e2\u06e8\u06e2\u06d6\u06d6\u06ec\u06eb\u06e4\u06da\u06e7\u06df\u06e4\u06dc\u06dc\u06d6\u06d8\u06da\u06e0\u06e6\u06d8\u06ec\u06e7\u06e6\u06d8\u06db\u06e0\u06d6\u06db\u06e1\u06d8\u06e6\u06e6\u06dc";
                     continue;
                 case -1796013370:
