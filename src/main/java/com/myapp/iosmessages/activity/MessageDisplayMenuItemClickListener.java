@@ -23,6 +23,6 @@ public final class MessageDisplayMenuItemClickListener implements PopupMenu.OnMe
     public final boolean onMenuItemClick(MenuItem item) {
         // The activity's return value goes straight back to PopupMenu, where true marks the menu
         // item click as handled.
-        return this.activity._lambda$longClickOptionManage$26$com_myapp_iosmessages_activity_MessageDisplayActivity(item);
+        return this.activity.onMoreMenuItemClick(item);
     }
 }

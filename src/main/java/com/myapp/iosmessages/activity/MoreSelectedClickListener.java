@@ -6,11 +6,11 @@ import android.view.View;
  * Only the target handler differs from its siblings, so swapping listeners changes what the click
  * does.
  */
-public final class OptionManageClickListener3 implements View.OnClickListener {
+public final class MoreSelectedClickListener implements View.OnClickListener {
 
     public final MessageDisplayActivity activity;
 
-    public OptionManageClickListener3(MessageDisplayActivity activity) {
+    public MoreSelectedClickListener(MessageDisplayActivity activity) {
         // 来自Super类的相关代码
         super();
         // 关联字段
@@ -20,6 +20,6 @@ public final class OptionManageClickListener3 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // 交给活动中的长按选项处理
-        activity._lambda$longClickOptionManage$27$com_myapp_iosmessages_activity_MessageDisplayActivity(v);
+        activity.onMoreSelectedClick(v);
     }
 }

@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResult;
 
 import com.myapp.iosmessages.activityresult.BetterActivityResult;
 
-public final class MessageDisplayLongClickOption24ResultListener implements BetterActivityResult.OnActivityResult {
+public final class DeleteSelectedChangeDefaultResultListener implements BetterActivityResult.OnActivityResult {
 
     /**
      * Activity.
@@ -16,7 +16,7 @@ public final class MessageDisplayLongClickOption24ResultListener implements Bett
      *
      * @param activity activity
      */
-    public MessageDisplayLongClickOption24ResultListener(final MessageDisplayActivity activity) {
+    public DeleteSelectedChangeDefaultResultListener(final MessageDisplayActivity activity) {
         this.activity = activity;
     }
 
@@ -24,6 +24,6 @@ public final class MessageDisplayLongClickOption24ResultListener implements Bett
     public final void onActivityResult(Object result) {
         // This cast fails with ClassCastException if the launcher delivers something that is not
         // an ActivityResult, so the activity only ever receives typed results.
-        this.activity._lambda$longClickOptionManage$24$com_myapp_iosmessages_activity_MessageDisplayActivity((ActivityResult) result);
+        this.activity.onDeleteSelectedChangeDefaultResult((ActivityResult) result);
     }
 }

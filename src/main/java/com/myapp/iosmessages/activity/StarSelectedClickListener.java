@@ -2,7 +2,7 @@ package com.myapp.iosmessages.activity;
 
 import android.view.View;
 
-public final class MessageDisplayClickListener implements View.OnClickListener {
+public final class StarSelectedClickListener implements View.OnClickListener {
 
     /**
      * Activity.
@@ -14,7 +14,7 @@ public final class MessageDisplayClickListener implements View.OnClickListener {
      *
      * @param activity activity
      */
-    public MessageDisplayClickListener(final MessageDisplayActivity activity) {
+    public StarSelectedClickListener(final MessageDisplayActivity activity) {
         this.activity = activity;
     }
 
@@ -22,6 +22,6 @@ public final class MessageDisplayClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Every click is passed to the activity together with the clicked view, and this listener
         // keeps that activity reachable.
-        this.activity._lambda$longClickOptionManage$28$com_myapp_iosmessages_activity_MessageDisplayActivity(view);
+        this.activity.onStarSelectedClick(view);
     }
 }

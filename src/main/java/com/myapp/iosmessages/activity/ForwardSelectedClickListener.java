@@ -6,11 +6,11 @@ import android.view.View;
  * Sends each click to one fixed activity handler. Holding the activity keeps it reachable as long
  * as this listener is.
  */
-public final class OptionManageClickListener implements View.OnClickListener {
+public final class ForwardSelectedClickListener implements View.OnClickListener {
 
     public final MessageDisplayActivity activity;
 
-    public OptionManageClickListener(MessageDisplayActivity activity) {
+    public ForwardSelectedClickListener(MessageDisplayActivity activity) {
         // 来自Super类的相关代码
         super();
         // 关联字段
@@ -20,6 +20,6 @@ public final class OptionManageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // 交给活动中的长按选项处理
-        activity._lambda$longClickOptionManage$22$com_myapp_iosmessages_activity_MessageDisplayActivity(v);
+        activity.onForwardSelectedClick(v);
     }
 }

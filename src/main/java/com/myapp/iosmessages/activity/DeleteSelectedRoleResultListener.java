@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResult;
 
 import com.myapp.iosmessages.activityresult.BetterActivityResult;
 
-public final class MessageDisplayLongClickOption23ResultListener implements BetterActivityResult.OnActivityResult {
+public final class DeleteSelectedRoleResultListener implements BetterActivityResult.OnActivityResult {
 
     /**
      * Activity.
@@ -16,7 +16,7 @@ public final class MessageDisplayLongClickOption23ResultListener implements Bett
      *
      * @param activity activity
      */
-    public MessageDisplayLongClickOption23ResultListener(final MessageDisplayActivity activity) {
+    public DeleteSelectedRoleResultListener(final MessageDisplayActivity activity) {
         this.activity = activity;
     }
 
@@ -24,6 +24,6 @@ public final class MessageDisplayLongClickOption23ResultListener implements Bett
     public final void onActivityResult(Object result) {
         // The result arrives untyped; anything other than an ActivityResult throws
         // ClassCastException here and never reaches the activity's handler.
-        this.activity._lambda$longClickOptionManage$23$com_myapp_iosmessages_activity_MessageDisplayActivity((ActivityResult) result);
+        this.activity.onDeleteSelectedRoleResult((ActivityResult) result);
     }
 }

@@ -3,13 +3,13 @@ package com.myapp.iosmessages.activity;
 import android.view.View;
 
 /**
- * Sends each click to the activity's longClickOptionManage handler, along with the view that was
+ * Sends each click to the activity's onCopySelectedClick handler, along with the view that was
  * clicked.
  */
-public final class LongClickOptionListener implements View.OnClickListener {
+public final class CopySelectedClickListener implements View.OnClickListener {
     public final /* synthetic */ MessageDisplayActivity activity;
 
-    public LongClickOptionListener(MessageDisplayActivity messageDisplayActivity) {
+    public CopySelectedClickListener(MessageDisplayActivity messageDisplayActivity) {
         this.activity = messageDisplayActivity;
     }
 
@@ -22,7 +22,7 @@ public final class LongClickOptionListener implements View.OnClickListener {
             switch (str.hashCode() ^ 0x16 ^ 0x186 ^ 0xfe ^ 0x323 ^ 0x132 ^ 0x64 ^ 0x256 ^ 0xc974e28f) {
                 case -1077306729:
                     // Android delivers View clicks on the main thread, so the handler runs there.
-                    this.activity._lambda$longClickOptionManage$21$com_myapp_iosmessages_activity_MessageDisplayActivity(view);
+                    this.activity.onCopySelectedClick(view);
                     str = "\u06e6\u06df\u06d6\u06d8\u06e1\u06e8\u06dc\u06d8\u06d7\u06da\u06e7\u06dc\u06e6\u06e8\u06d8\u06e7\u06d9\u06df\u06e5\u06e6\u06e8\u06ec\u06d8\u06e8\u06df\u06e8\u06d8\u06da\u06e2\u06db\u06d7\u06e5\u06e5\u06e6\u06e0\u06e4\u06da\u06e2\u06d7\u06da\u06d8\u06e7\u06d8\u06e4\u06dc\u06da\u06eb\u06eb\u06e4";
                     break;
                 case -1067863499:

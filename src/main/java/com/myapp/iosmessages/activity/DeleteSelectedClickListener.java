@@ -6,11 +6,11 @@ import android.view.View;
  * Works like the other option listeners but calls a different handler, so they are not
  * interchangeable.
  */
-public final class OptionManageClickListener2 implements View.OnClickListener {
+public final class DeleteSelectedClickListener implements View.OnClickListener {
 
     public final MessageDisplayActivity activity;
 
-    public OptionManageClickListener2(MessageDisplayActivity activity) {
+    public DeleteSelectedClickListener(MessageDisplayActivity activity) {
         // 来自Super类的相关代码
         super();
         // 关联字段
@@ -20,6 +20,6 @@ public final class OptionManageClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // 交给活动中的长按选项处理
-        activity._lambda$longClickOptionManage$25$com_myapp_iosmessages_activity_MessageDisplayActivity(v);
+        activity.onDeleteSelectedClick(v);
     }
 }
