@@ -32,7 +32,7 @@ public final class ActivityResultFileListener implements BetterActivityResult.On
                 case -1180061223:
                     // The cast throws ClassCastException for anything other than an
                     // ActivityResult; a null passes through unchanged.
-                    MessageDisplayActivity._lambda$onClickItem$34(file, (ActivityResult) obj);
+                    MessageDisplayActivity.onPhotoTaken(file, (ActivityResult) obj);
                     str = "\u06da\u06e8\u06df\u06d9\u06d7\u06e6\u06e7\u06dc\u06e5\u06dc\u06e8\u06e6\u06eb\u06e7\u06d7\u06d9\u06eb\u06e5\u06d8\u06d9\u06da\u06d8\u06d9\u06df\u06e8\u06d8\u06d6\u06d7\u06df\u06db\u06d8\u06e7\u06d8\u06e4\u06dc\u06dc\u06e6\u06db\u06e8\u06d8\u06d9\u06e2\u06e4\u06e2\u06ec\u06e5\u06eb\u06e8\u06e5\u06d8";
                     break;
                 case -874737982:

@@ -16,9 +16,9 @@ public final class MessageActivityResultListener implements BetterActivityResult
      * Both values are fixed here, and the position is passed on unchanged, so it must still be
      * meaningful when the result arrives.
      */
-    public MessageActivityResultListener(MessageDisplayActivity messageDisplayActivity, int i) {
+    public MessageActivityResultListener(MessageDisplayActivity messageDisplayActivity, int position) {
         this.activity = messageDisplayActivity;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class MessageActivityResultListener implements BetterActivityResult
                 case 915719120:
                     // This throws ClassCastException if the delivered object is not an
                     // ActivityResult.
-                    this.activity._lambda$MessageClick$30$com_myapp_iosmessages_activity_MessageDisplayActivity(this.position, (ActivityResult) obj);
+                    this.activity.onForwardResult(this.position, (ActivityResult) obj);
                     str = "\u06da\u06d7\u06eb\u06e7\u06dc\u06e8\u06d8\u06d9\u06e6\u06e7\u06d8\u06d7\u06d8\u06d7\u06eb\u06d9\u06db\u06eb\u06df\u06e6\u06e2\u06e7\u06e4\u06d6\u06e6\u06d6\u06d8\u06e1\u06d6\u06e1\u06d8\u06d8\u06da\u06da\u06e1\u06e4\u06e1\u06dc\u06e7\u06e0\u06e7\u06eb\u06e5\u06d8\u06db\u06dc\u06e5\u06e1\u06e2\u06e5\u06eb\u06dc\u06d8\u06d8\u06e5\u06e5\u06d8\u06db\u06e0\u06e4\u06df\u06db\u06e6\u06d8\u06e1\u06d7\u06e1\u06d8\u06e1\u06d8\u06e1\u06dc\u06d7\u06e1\u06d8\u06eb\u06e8\u06eb\u06e0\u06eb\u06d9";
                     break;
                 case 1694385945:

@@ -5,22 +5,22 @@ import androidx.activity.result.ActivityResult;
 import com.myapp.iosmessages.activityresult.BetterActivityResult;
 
 /**
- * Result callback that passes each result to the activity together with the flag that was captured
- * when this callback was built.
+ * Result callback that passes each result to the activity together with the send flag that was
+ * captured when this callback was built.
  */
 public final class MessageDisplayDefaultSmsAppResultCallback
         implements BetterActivityResult.OnActivityResult {
     public final MessageDisplayActivity activity;
     /**
-     * The flag is fixed for the life of this callback, so every result delivered here carries the
-     * same value.
+     * The send flag is fixed for the life of this callback, so every result delivered here carries
+     * the same value.
      */
-    public final boolean flag;
+    public final boolean send;
 
     public MessageDisplayDefaultSmsAppResultCallback(
-            final MessageDisplayActivity activity, final boolean flag) {
+            final MessageDisplayActivity activity, final boolean send) {
         this.activity = activity;
-        this.flag = flag;
+        this.send = send;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class MessageDisplayDefaultSmsAppResultCallback
                 case -2002090034:
                     // The cast throws ClassCastException if the result is not an ActivityResult. A
                     // null result passes the cast and reaches the activity as null.
-                    activity._lambda$requestDefaultSmsApp$19$com_myapp_iosmessages_activity_MessageDisplayActivity(this.flag,
+                    activity.onDefaultSmsAppResult(this.send,
                             (ActivityResult) object);
                     state = "\u06e6\u06d7\u06dc\u06d8\u06dc\u06e7\u06db\u06e8\u06d9\u06e0\u06ec\u06d8\u06dc\u06d8\u06d9\u06e1\u06db\u06e4\u06db\u06e8\u06d8\u06ec\u06e0\u06e6\u06e2\u06da\u06e4\u06e6\u06e6\u06d8\u06d8\u06eb\u06e7\u06d8\u06d8\u06dc\u06e7\u06e1\u06d8\u06e4\u06e4\u06d7\u06e0\u06df\u06e0\u06e2\u06e2\u06e5\u06d8\u06e1\u06e0\u06e1\u06e4\u06e2\u06e5\u06d8\u06da\u06e5\u06e1\u06d8\u06e0\u06e6\u06e8\u06e5\u06ec\u06da\u06e5\u06e1\u06d6\u06d8\u06e6\u06ec\u06e8\u06ec\u06e7\u06e6\u06d8\u06d8\u06ec\u06d6\u06d8\u06e2\u06e0\u06df\u06e4\u06da\u06df\u06df\u06e0\u06d9\u06e5\u06ec\u06e2";
                     break;

@@ -10,20 +10,20 @@ import com.myapp.iosmessages.receiver.SmsReceiver;
  * Hears that a message of the phone's store changed (received, or marked sent or failed) and has
  * the conversation screen reload when the message is in its thread.
  */
-public class MessageDisplayActivity$13 extends BroadcastReceiver {
+public class ConversationUpdateReceiver extends BroadcastReceiver {
     private final MessageDisplayActivity activity;
 
-    public MessageDisplayActivity$13(MessageDisplayActivity activity) {
+    public ConversationUpdateReceiver(MessageDisplayActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
         long messageId = intent.getLongExtra("message_id", -1);
-        activity.runOnUiThread(new MessageDisplayActivity$13$$ExternalSyntheticLambda0(this, messageId));
+        activity.runOnUiThread(new ConversationReloadRunnable(this, messageId));
     }
 
-    void _lambda$onReceive$0$com_myapp_iosmessages_activity_MessageDisplayActivity$13(long messageId) {
+    void reloadIfInThread(long messageId) {
         if (activity.threadId != 0 && SmsReceiver.getThreadIdByMessageId(messageId, activity) == activity.threadId)
             activity.loadConversation();
     }
