@@ -29,8 +29,7 @@ public final class MessageDisplayContactClickListener
                 case -1682525653:
                     // contactBean and position are passed on as received. This method checks
                     // neither for null nor for range.
-                    activity.onSuggestedContactClick
-                            (contactBean, position);
+                    activity.onSuggestedContactClick(contactBean, position);
                     state = "\u06e8\u06d9\u06eb\u06d6\u06e5\u06d8\u06d9\u06db\u06d8\u06eb\u06d8\u06db\u06e0\u06eb\u06d6\u06d8\u06e5\u06e1\u06e1\u06df\u06db\u06dc\u06d9\u06da\u06dc\u06e0\u06db\u06eb\u06e4\u06e1\u06e8\u06d8\u06da\u06e7\u06e6\u06d8\u06d9\u06d6\u06e7\u06e4\u06e0\u06e2\u06e1\u06e7\u06d6\u06ec\u06eb\u06d7\u06e4\u06df\u06e7\u06d6\u06e5\u06dc\u06d8\u06d9\u06e5\u06e4\u06e2\u06d9\u06da\u06d8\u06e7\u06da\u06e6\u06e8\u06e8\u06d8";
                     break;
                 case -821462186:
