@@ -29,7 +29,7 @@ class InterstitialFullScreenCallback extends FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
         super.onAdDismissedFullScreenContent();
         // Drop the shown ad so a fresh one gets loaded next time
-        LauncherInterstitialAdManager.access$002(this.adManager, null);
+        LauncherInterstitialAdManager.setInterstitialAd(this.adManager, null);
         // The ad is cleared before notifying, so a reload triggered by the listener never sees the
         // dismissed ad.
         this.interstitialAdListener.onAddClose();

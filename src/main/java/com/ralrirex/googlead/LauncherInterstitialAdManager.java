@@ -60,7 +60,7 @@ public class LauncherInterstitialAdManager {
         interstitialAd.show(activity);
     }
 
-    static InterstitialAd access$002(LauncherInterstitialAdManager manager, InterstitialAd ad) {
+    static InterstitialAd setInterstitialAd(LauncherInterstitialAdManager manager, InterstitialAd ad) {
         manager.interstitialAd = ad;
         return ad;
     }

@@ -67,14 +67,14 @@ public class MessageSendTimeReceiver extends BroadcastReceiver {
             intent.setAction("SMS_SENT");
             // The message id as request code keeps a separate PendingIntent per message, so
             // FLAG_UPDATE_CURRENT does not replace another message's message_id extra.
-            if (Build.VERSION.SDK_INT >= 23) {
-                // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-                sentIntent = PendingIntent.getBroadcast(this.context, (int) messageId, intent, 201326592);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                sentIntent = PendingIntent.getBroadcast(this.context, (int) messageId, intent,
+                        PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             } else {
                 sentIntent = PendingIntent.getBroadcast(this.context, (int) messageId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             }
             Preference preference = new Preference(this.context);
-            if (preference.getBoolean("isSplitLongMessage", false).booleanValue()) {
+            if (preference.getBoolean("isSplitLongMessage", false)) {
                 sendMessageByPart(message, phone_number, smsManager, sentIntent);
             } else {
                 smsManager.sendTextMessage(phone_number, null, message, sentIntent, null);
