@@ -100,7 +100,7 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         smsDatabase = SmsDatabase.getSmsDatabase(context);
         smsMainModel = new SMS_Main_Model(requireActivity());
         findIDs();
-        binding.searchContact.setOnKeyListener(new MessageKeyListener(this));
+        binding.searchContact.setOnKeyListener(new SearchKeyListener(this));
         // A soft keyboard sends no key events: the list also follows the text itself.
         binding.searchContact.addTextChangedListener(new TextWatcher() {
             @Override
@@ -118,10 +118,10 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         });
         // The floating button starts a new message, as the top bar's add button does.
         binding.floatingButtonStart.setOnClickListener(new MainActivityFirstClickListener((MainActivity) requireActivity()));
-        binding.searchContact.setOnFocusChangeListener(new MessageFocusChangeListener(this));
-        binding.tvClear.setOnClickListener(new MessageFragmentOnClickListener(this));
+        binding.searchContact.setOnFocusChangeListener(new SearchFocusChangeListener(this));
+        binding.tvClear.setOnClickListener(new ClearSearchClickListener(this));
         // Each change in the SMS or MMS store reloads the thread it belongs to
-        messageObserver = new MessageObserver(context, new Handler(Looper.getMainLooper()), new MessageFragmentOnNewMessageListener(this));
+        messageObserver = new MessageObserver(context, new Handler(Looper.getMainLooper()), new ThreadChangeListener(this));
         context.getContentResolver().registerContentObserver(Telephony.Sms.CONTENT_URI, true, messageObserver);
         context.getContentResolver().registerContentObserver(Telephony.Mms.CONTENT_URI, true, messageObserver);
         return binding.getRoot();
@@ -168,11 +168,11 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         });
         binding.loadingView.getRoot().setVisibility(View.VISIBLE);
         binding.emptyMessage.setVisibility(View.INVISIBLE);
-        binding.adView.post(new MessageFragmentFindIdsRunnable(this));
-        binding.messageRecycler.post(new MessageFragmentFindIdsSecondRunnable(this));
+        binding.adView.post(new ShowNativeAdRunnable(this));
+        binding.messageRecycler.post(new LoadFirstPageRunnable(this));
     }
 
-    public void _lambda$findIDs$7$com_myapp_iosmessages_fragment_MessageFragment() {
+    public void showNativeAd() {
         if (getActivity() == null) {
             return;
         }
@@ -181,7 +181,7 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
     }
 
     // The first page of conversations
-    public void _lambda$findIDs$8$com_myapp_iosmessages_fragment_MessageFragment() {
+    public void loadFirstPage() {
         smsMainModel.getList(allMessageList, this);
     }
 
@@ -229,7 +229,7 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
     }
 
     // Search box keys: the list follows the text; Enter also closes the keyboard.
-    public boolean LAMBDA_onCreateView_0(View view, int keyCode, KeyEvent event) {
+    public boolean onSearchKey(View view, int keyCode, KeyEvent event) {
         if (event.getAction() != KeyEvent.ACTION_UP) {
             return false;
         }
@@ -240,12 +240,12 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         return false;
     }
 
-    public void LAMBDA_onCreateView_1(View view, boolean hasFocus) {
+    public void onSearchFocusChange(View view, boolean hasFocus) {
         binding.tvClear.setVisibility(hasFocus || binding.searchContact.length() > 0 ? View.VISIBLE : View.GONE);
     }
 
     // Clear: the search text goes and the whole list comes back.
-    public void _lambda$onCreateView$2$com_myapp_iosmessages_fragment_MessageFragment(View view) {
+    public void onClearSearchClick(View view) {
         binding.searchContact.setText("");
         binding.tempTextView.requestFocus();
         hideKeyboard(binding.searchContact);
@@ -286,7 +286,7 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
      * in allMessageList (-1 when it is new) tells updateList and emptyList which entry it replaces.
      * The unread count is taken again.
      */
-    public void _lambda$onCreateView$5$com_myapp_iosmessages_fragment_MessageFragment(long threadId) {
+    public void onThreadChanged(long threadId) {
         ((MainActivity) requireActivity())._lambda$loadLatestMessage$4$com_myapp_iosmessages_activity_MainActivity();
         if (SMS_Main_Model.getIds(preference, "blockListKey").contains(threadId) || SMS_Main_Model.getIds(preference, "privateListKey").contains(threadId)) {
             messageObserver.removeThread(threadId);

@@ -1,13 +1,13 @@
 package com.myapp.iosmessages.fragment;
 
 /**
- * This class differs from MessageFragmentFindIdsRunnable only in which fragment method it calls.
+ * This class differs from ShowNativeAdRunnable only in which fragment method it calls.
  * Swapping the two changes which work is scheduled.
  */
-public final class MessageFragmentFindIdsSecondRunnable implements Runnable {
+public final class LoadFirstPageRunnable implements Runnable {
     public final MessageFragment fragment;
 
-    public MessageFragmentFindIdsSecondRunnable(MessageFragment fragment) {
+    public LoadFirstPageRunnable(MessageFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -24,7 +24,7 @@ public final class MessageFragmentFindIdsSecondRunnable implements Runnable {
                     break;
                 case -436593037:
                     // The fragment call runs in this branch, which then moves to the next state.
-                    this.fragment._lambda$findIDs$8$com_myapp_iosmessages_fragment_MessageFragment();
+                    this.fragment.loadFirstPage();
                     str = "\u06e5\u06d7\u06dc\u06d8\u06eb\u06db\u06e7\u06eb\u06d8\u06e1\u06e6\u06e8\u06d8\u06d7\u06e6\u06ec\u06e1\u06e7\u06e5\u06dc\u06e2\u06e4\u06e5\u06e2\u06eb\u06ec\u06d8\u06e5\u06e7\u06db\u06db\u06df\u06d6\u06e0\u06e0\u06e6\u06e6\u06dc\u06df\u06d8\u06db\u06e2\u06e1\u06d8\u06e8\u06d8\u06e5\u06d8\u06e0\u06e0\u06eb\u06da\u06d6\u06d7\u06d9\u06e0\u06eb";
                     break;
                 case -310619396:

@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Key handler that forwards every key event to the fragment and returns its answer unchanged.
  */
-public final class MessageKeyListener implements View.OnKeyListener {
+public final class SearchKeyListener implements View.OnKeyListener {
   public final MessageFragment fragment;
 
-  public MessageKeyListener(MessageFragment fragment)  {
+  public SearchKeyListener(MessageFragment fragment)  {
     this.fragment = fragment;
   }
 
@@ -91,7 +91,7 @@ public final class MessageKeyListener implements View.OnKeyListener {
           // Under View.OnKeyListener, returning true marks the event consumed and stops further
           // dispatch, while false lets the view handle it. Key-down and key-up events each arrive
           // here separately, with event carrying the action and keyCode the key.
-          return this.fragment.LAMBDA_onCreateView_0(view, keyCode, event);
+          return this.fragment.onSearchKey(view, keyCode, event);
         case 1469237591:
           state = "\u06e8\u06ec\u06e8\u06d8\u06e1"
               + "\u06e7\u06e4\u06e0\u06e2\u06d7"

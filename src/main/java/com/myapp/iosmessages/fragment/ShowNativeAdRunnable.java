@@ -4,10 +4,10 @@ package com.myapp.iosmessages.fragment;
  * Runnable wrapper around one fragment method. Because run() takes no arguments, the fragment
  * method has to read any state it needs from the fragment itself.
  */
-public final class MessageFragmentFindIdsRunnable implements Runnable {
+public final class ShowNativeAdRunnable implements Runnable {
     public final MessageFragment fragment;
 
-    public MessageFragmentFindIdsRunnable(MessageFragment fragment) {
+    public ShowNativeAdRunnable(MessageFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -21,7 +21,7 @@ public final class MessageFragmentFindIdsRunnable implements Runnable {
                 case -406516241:
                     // This is the only place the fragment is called. It happens in the branch that
                     // then moves to the next state.
-                    this.fragment._lambda$findIDs$7$com_myapp_iosmessages_fragment_MessageFragment();
+                    this.fragment.showNativeAd();
                     str = "\u06d7\u06d8\u06e7\u06df\u06df\u06d6\u06d8\u06eb\u06eb\u06d8\u06db\u06e4\u06dc\u06d6\u06eb\u06d7\u06e2\u06ec\u06ec\u06da\u06eb\u06da\u06df\u06d7\u06db\u06e6\u06e5\u06e6\u06df\u06eb\u06da\u06e1\u06da\u06e4\u06df\u06e4\u06ec\u06eb\u06e4\u06da\u06e0\u06da\u06d8\u06d8\u06e5\u06db\u06db\u06e1\u06eb\u06df\u06e5\u06ec\u06da\u06d7\u06d7\u06d8\u06d8\u06db\u06dc\u06e7\u06d8\u06e4\u06e5\u06d9\u06e1\u06e8\u06ec";
                     break;
                 case 689934332:

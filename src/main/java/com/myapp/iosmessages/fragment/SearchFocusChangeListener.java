@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Focus handler that forwards each focus change of the view to the fragment.
  */
-public final class MessageFocusChangeListener implements View.OnFocusChangeListener {
+public final class SearchFocusChangeListener implements View.OnFocusChangeListener {
   public final MessageFragment fragment;
 
-  public MessageFocusChangeListener(MessageFragment fragment)  {
+  public SearchFocusChangeListener(MessageFragment fragment)  {
     this.fragment = fragment;
   }
 
@@ -56,7 +56,7 @@ public final class MessageFocusChangeListener implements View.OnFocusChangeListe
         case -1662542388:
           // This fires on both gaining and losing focus. hasFocus is false on loss, so the
           // fragment method sees both transitions and must branch on it.
-          this.fragment.LAMBDA_onCreateView_1(view, hasFocus);
+          this.fragment.onSearchFocusChange(view, hasFocus);
           state = "\u06ec\u06df\u06e7\u06df\u06d6"
               + "\u06db\u06da\u06d6\u06eb\u06d8"
               + "\u06da\u06e8\u06d7\u06d6\u06e8"

@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * Click listener that passes each tap on to the fragment it holds. It keeps no other state.
  */
-public final class MessageFragmentOnClickListener implements View.OnClickListener {
+public final class ClearSearchClickListener implements View.OnClickListener {
     /**
      * This is set once in the constructor. If it is null, the first click throws
      * NullPointerException when the fragment method is called.
      */
     public final MessageFragment fragment;
 
-    public MessageFragmentOnClickListener(MessageFragment fragment) {
+    public ClearSearchClickListener(MessageFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -31,7 +31,7 @@ public final class MessageFragmentOnClickListener implements View.OnClickListene
                 case -1124975611:
                     // The clicked view is passed through unchanged, so the fragment gets the exact
                     // view that raised the event.
-                    this.fragment._lambda$onCreateView$2$com_myapp_iosmessages_fragment_MessageFragment(view);
+                    this.fragment.onClearSearchClick(view);
                     str = "\u06ec\u06ec\u06e0\u06d8\u06d7\u06e2\u06ec\u06e2\u06e8\u06d8\u06e7\u06e6\u06e8\u06e6\u06e1\u06e0\u06d9\u06e0\u06d6\u06d8\u06da\u06e6\u06e1\u06d8\u06e6\u06d6\u06e7\u06d8\u06e0\u06e7\u06e5\u06e2\u06e8\u06e2\u06e7\u06df\u06d9\u06e6\u06e2\u06d6\u06e7\u06ec\u06e8\u06e4\u06e1\u06db\u06e8\u06da\u06e6\u06d9\u06e6\u06d8\u06d6\u06e8\u06dc\u06d8\u06dc\u06e6\u06e1\u06d6\u06e1\u06e5\u06db\u06dc\u06dc\u06df\u06e7\u06d7\u06db\u06d7\u06e8\u06e4\u06db\u06dc\u06e4\u06e4\u06e5\u06e8\u06e6\u06d8\u06d7\u06e6\u06e6\u06e1\u06df\u06e4";
                     break;
                 case -45458204:

@@ -6,14 +6,14 @@ import com.myapp.iosmessages.receiver.MessageObserver;
  * Bridges MessageObserver's new-message callback to the fragment. It holds only the fragment
  * reference.
  */
-public final class MessageFragmentOnNewMessageListener implements MessageObserver.OnNewMessageListener {
+public final class ThreadChangeListener implements MessageObserver.OnNewMessageListener {
     /**
      * This is set once in the constructor. A null value makes each notification throw
      * NullPointerException at the forwarding call.
      */
     public final MessageFragment fragment;
 
-    public MessageFragmentOnNewMessageListener(MessageFragment fragment) {
+    public ThreadChangeListener(MessageFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -32,7 +32,7 @@ public final class MessageFragmentOnNewMessageListener implements MessageObserve
                 case -1234116335:
                     // The long argument is forwarded as is. This class does not read or check it,
                     // so zero or negative values reach the fragment too.
-                    this.fragment._lambda$onCreateView$5$com_myapp_iosmessages_fragment_MessageFragment(j);
+                    this.fragment.onThreadChanged(j);
                     str = "\u06eb\u06e6\u06ec\u06e6\u06ec\u06d7\u06d6\u06e2\u06db\u06e7\u06e7\u06e5\u06e5\u06d7\u06df\u06d7\u06e7\u06e6\u06d8\u06d8\u06e2\u06d6\u06d8\u06e8\u06db\u06e5\u06d8\u06e0\u06e8\u06e2\u06e6\u06e4\u06ec\u06df\u06e6\u06d6\u06d8\u06e0\u06e6\u06ec\u06ec\u06e1\u06ec\u06e4\u06dc\u06e8\u06d8\u06e5\u06d7\u06df\u06e6\u06d7\u06e5\u06d8\u06d6\u06d9\u06d8\u06d8\u06ec\u06d8\u06e8\u06d8\u06e2\u06df\u06d8\u06e1\u06d6\u06e2\u06ec\u06e1\u06df\u06e6\u06e6\u06d8\u06e6\u06e0\u06e6\u06dc\u06e6";
                     break;
                 case -1163824535:
