@@ -27,7 +27,7 @@ public final class MessageClickComparator implements Comparator
               case -1128548090:
                 // A null element passes the cast unchanged and reaches the fragment method as
                 // null.
-                return MessageFragment._lambda$MessageClick$10((Message) first, (Message) second);
+                return MessageFragment.compareAfterMessageClick((Message) first, (Message) second);
               case 1714147406:
                 s = "\u06e8\u06e4\u06dc\u06d8\u06df\u06dc\u06df\u06e7\u06e4\u06e6\u06d8\u06ec\u06ec\u06da\u06d7\u06e1\u06d8\u06d8\u06db\u06e7\u06dc\u06d8\u06eb\u06e0\u06e5\u06d8\u06da\u06d8\u06dc\u06e7\u06e1\u06d8\u06e2\u06e2\u06d7\u06d8\u06e5\u06df\u06df\u06d9\u06e6\u06d8\u06d9\u06d8\u06dc\u06d8\u06e1\u06d7\u06d6\u06d8\u06d6\u06e1\u06dc\u06d8\u06e7\u06e7\u06d7\u06d6\u06eb\u06e2\u06da\u06d8\u06d8\u06d9\u06d7\u06e1\u06da\u06e4\u06e0\u06d6\u06e8\u06e8\u06d8";
                 continue;

@@ -264,20 +264,20 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         return pinned != 0 ? pinned : Long.compare(o2.getDate(), o1.getDate());
     }
 
-    public static int _lambda$onCreateView$3(Message o1, Message o2) {
+    public static int compareAfterPinOption(Message o1, Message o2) {
         return compareMessagesForAdapter(o1, o2);
     }
 
-    public static int _lambda$MessageClick$10(Message o1, Message o2) {
+    public static int compareAfterMessageClick(Message o1, Message o2) {
         return compareMessagesForAdapter(o1, o2);
     }
 
-    public static int _lambda$PinMessageClick$45(Message o1, Message o2) {
+    public static int compareAfterPinMessageClick(Message o1, Message o2) {
         return compareMessagesForAdapter(o1, o2);
     }
 
     // Only lifts pinned conversations; the sort is stable, so the others keep their order.
-    public static int LAMBDA_updateItemAndMoveToTop_17(Message o1, Message o2) {
+    public static int comparePinnedFirst(Message o1, Message o2) {
         return Boolean.compare(o2.isPined(), o1.isPined());
     }
 
@@ -634,7 +634,7 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
             }
         }
         selectMessageList.clear();
-        Collections.sort(allMessageList, new MessageFragmentComparator());
+        Collections.sort(allMessageList, new PinOptionComparator());
         applyFilter();
     }
 

@@ -36,7 +36,7 @@ public final class MessageTopComparator implements Comparator {
         case -1669610507:
           // The ordering comes entirely from this MessageFragment method. A null argument passes
           // the cast unchanged and reaches it as null.
-          return MessageFragment.LAMBDA_updateItemAndMoveToTop_17((Message) first, (Message) second);
+          return MessageFragment.comparePinnedFirst((Message) first, (Message) second);
         case -1615688935:
           state = "\u06e8\u06e1\u06e6\u06d8\u06e2"
               + "\u06e7\u06e8\u06eb\u06e1\u06d8"

@@ -24,7 +24,7 @@ public final class PinMessageComparator implements Comparator {
                 case -871585881:
                     // The result comes entirely from the MessageFragment static helper, and this
                     // branch is the only way out of compare().
-                    return MessageFragment._lambda$PinMessageClick$45((Message) ob, (Message) ob2);
+                    return MessageFragment.compareAfterPinMessageClick((Message) ob, (Message) ob2);
                 case 374696432:
                     str = "\u06db\u06e8\u06e1\u06e0\u06e5\u06e2\u06e4\u06dc\u06d8\u06e6\u06ec\u06e5\u06ec\u06e7\u06d7\u06d9\u06da\u06ec\u06e6\u06ec\u06e7\u06e8\u06e6\u06e0\u06e2\u06d6\u06e6\u06ec\u06e8\u06e7\u06d8\u06e4\u06e5\u06dc\u06eb\u06da\u06e2\u06eb\u06e4\u06d6\u06e4\u06d7\u06d7\u06d6\u06e5\u06e0\u06e6\u06e6\u06e1\u06d8\u06d8\u06e0\u06e1\u06ec\u06d6\u06e1\u06d8\u06e7\u06e7\u06e1\u06d8\u06d8\u06db\u06e0\u06db\u06df\u06e8\u06d8\u06d7\u06e6\u06dc\u06e2\u06e2\u06d8\u06d8\u06d6\u06dc\u06e1\u06d8";
                     continue;

@@ -8,7 +8,7 @@ import java.util.Comparator;
  * Raw Comparator with no fields, so one instance can be shared. The ordering comes entirely from
  * the fragment's static helper.
  */
-public final class MessageFragmentComparator implements Comparator {
+public final class PinOptionComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // Flattened control flow: each state string's hash selects the next step.
@@ -26,7 +26,7 @@ public final class MessageFragmentComparator implements Comparator {
                     // Both arguments are cast to Message, so comparing any other type throws
                     // ClassCastException. The helper's result is returned unchanged, and sort
                     // order follows its sign.
-                    return MessageFragment._lambda$onCreateView$3((Message) obj, (Message) obj2);
+                    return MessageFragment.compareAfterPinOption((Message) obj, (Message) obj2);
                 case 423516099:
                     str = "\u06d8\u06dc\u06da\u06eb\u06db\u06e8\u06d9\u06df\u06df\u06e8\u06eb\u06dc\u06e8\u06df\u06e6\u06d8\u06d9\u06e8\u06e5\u06d8\u06e6\u06dc\u06d9\u06dc\u06d7\u06d7\u06db\u06e1\u06e7\u06db\u06d6\u06d6\u06d8\u06d8\u06ec\u06d8\u06d8\u06e7\u06e2\u06e6\u06d6\u06d9\u06e7\u06d6\u06d8\u06e6\u06d7\u06e8\u06e0\u06e6\u06db\u06df\u06d8\u06dc\u06e8\u06d9\u06d6\u06eb\u06d9\u06d9\u06e1\u06eb\u06d7\u06dc\u06e8\u06d6\u06dc\u06d8\u06e4\u06e2\u06dc\u06d8\u06e1\u06ec\u06ec\u06d8\u06e7\u06e6\u06d8\u06d7\u06e5\u06e1\u06d8\u06ec\u06e5";
                     break;
