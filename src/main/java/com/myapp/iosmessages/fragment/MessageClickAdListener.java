@@ -38,7 +38,7 @@ public final class MessageClickAdListener implements InterstitialAdManager.Inter
                 case 2108855615:
                     // The argument order here is position, then message, which matches the
                     // fragment method being called.
-                    this.fragment._lambda$MessageClick$12$com_myapp_iosmessages_fragment_MessageFragment(this.position, this.message);
+                    this.fragment.openClickedConversation(this.position, this.message);
                     str = "\u06d8\u06d7\u06d6\u06e5\u06e4\u06e8\u06d8\u06dc\u06e0\u06d8\u06df\u06dc\u06e2\u06e2\u06dc\u06e8\u06e0\u06da\u06e5\u06d9\u06e2\u06e5\u06d8\u06e4\u06d6\u06dc\u06e7\u06d9\u06d6\u06d9\u06dc\u06e8\u06d8\u06e2\u06e5\u06db\u06d9\u06e7\u06eb\u06eb\u06d7\u06d7\u06ec\u06da\u06d6\u06ec\u06e1\u06e4\u06e0\u06e2\u06e6\u06e8\u06d6\u06e2\u06ec\u06d6\u06da\u06eb\u06d9\u06e0\u06e8\u06e1\u06e5\u06d8\u06da\u06da\u06e6\u06d8\u06e6\u06e6\u06d8\u06da\u06e8\u06eb\u06eb\u06d7\u06ec";
                     continue;
                 default:

@@ -31,7 +31,7 @@ public final class MessageClickRunnable implements Runnable {
                 case 1607953782:
                     // The fragment call sits inside the loop. str changes right after it, so the
                     // next pass selects another state.
-                    this.fragment._lambda$MessageClick$9$com_myapp_iosmessages_fragment_MessageFragment(this.message);
+                    this.fragment.markClickedThreadRead(this.message);
                     str = "\u06db\u06ec\u06e4\u06dc\u06e4\u06e5\u06d8\u06dc\u06e4\u06e6\u06ec\u06e0\u06e0\u06d6\u06db\u06d8\u06e8\u06e0\u06d9\u06db\u06e5\u06ec\u06e1\u06e8\u06e1\u06e2\u06df\u06d9\u06e5\u06e7\u06d8\u06da\u06e0\u06eb\u06da\u06db\u06ec\u06db\u06e4\u06e8\u06e1\u06da\u06ec\u06da\u06e1\u06dc\u06d8\u06ec\u06dc\u06e2\u06ec\u06eb\u06e4\u06d8\u06df\u06d8\u06e0\u06dc\u06e5\u06d6\u06d6\u06d8\u06d8\u06db\u06e4\u06d6\u06d6\u06e6\u06d8\u06e4\u06db\u06d8\u06d8\u06df\u06d7\u06e8\u06d8\u06dc\u06db\u06d6\u06e0\u06db\u06e5\u06d9\u06ec\u06e5\u06d8";
                     continue;
                 default:

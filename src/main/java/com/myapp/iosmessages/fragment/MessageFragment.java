@@ -421,11 +421,11 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
     }
 
     // Off the main thread: the store and the Room rows of the opened thread become read.
-    public void _lambda$MessageClick$9$com_myapp_iosmessages_fragment_MessageFragment(Message message) {
+    public void markClickedThreadRead(Message message) {
         markThreadRead(message);
     }
 
-    public void _lambda$PinMessageClick$44$com_myapp_iosmessages_fragment_MessageFragment(Message message) {
+    public void markPinnedThreadRead(Message message) {
         markThreadRead(message);
     }
 
@@ -437,12 +437,12 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         smsDatabase.Dao().updateUnread(message.getMessageId(), 0);
     }
 
-    public void _lambda$MessageClick$12$com_myapp_iosmessages_fragment_MessageFragment(int position, Message message) {
+    public void openClickedConversation(int position, Message message) {
         activityLauncher.launch(displayIntent(message), new MessageActivityResultListener(this, message, position));
     }
 
-    public void _lambda$PinMessageClick$47$com_myapp_iosmessages_fragment_MessageFragment(Message message, int position) {
-        activityLauncher.launch(displayIntent(message), new MessageFragmentActivityResultCallback(this, message, position));
+    public void openPinnedConversation(Message message, int position) {
+        activityLauncher.launch(displayIntent(message), new PinMessageResultListener(this, message, position));
     }
 
     // The conversation's forward dialog reads the inbox from "messageList".
@@ -461,7 +461,7 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         applyFilter();
     }
 
-    public void _lambda$PinMessageClick$46$com_myapp_iosmessages_fragment_MessageFragment(Message message, int position, ActivityResult result) {
+    public void onPinMessageClickResult(Message message, int position, ActivityResult result) {
         applyDisplayResult(message, result);
         Collections.sort(allMessageList, new PinMessageComparator());
         applyFilter();

@@ -33,7 +33,7 @@ public final class PinMessageAdListener implements InterstitialAdManager.Interst
                 case -819420312:
                     // Forwards the captured message and position to the fragment, then moves str
                     // on to the next state.
-                    this.fragment._lambda$PinMessageClick$47$com_myapp_iosmessages_fragment_MessageFragment(this.message, this.position);
+                    this.fragment.openPinnedConversation(this.message, this.position);
                     str = "\u06e5\u06ec\u06e8\u06d8\u06e5\u06e6\u06e5\u06d8\u06e8\u06dc\u06e5\u06d8\u06d8\u06e1\u06d8\u06d8\u06d7\u06e2\u06ec\u06d6\u06d9\u06ec\u06d8\u06e1\u06e5\u06d8\u06dc\u06da\u06d9\u06d7\u06db\u06e1\u06ec\u06da\u06da\u06e6\u06d7\u06e0\u06d8\u06d9\u06d6\u06e0\u06e2\u06df\u06d8\u06d8\u06dc\u06d8\u06dc\u06d9\u06e1\u06e1\u06e4\u06df\u06e6\u06d6\u06d8\u06ec\u06da\u06e5\u06d8\u06d7\u06dc\u06d7\u06e4\u06d6\u06df\u06e4\u06d6\u06e6\u06e2\u06e8\u06d8\u06df\u06df\u06dc\u06d8\u06d6\u06ec\u06db\u06eb\u06ec\u06e7\u06e6\u06d7\u06d6\u06d8\u06e1\u06d9\u06ec";
                     continue;
                 case 1872975191:

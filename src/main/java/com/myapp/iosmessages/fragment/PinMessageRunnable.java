@@ -34,7 +34,7 @@ public final class PinMessageRunnable implements Runnable {
                 case 431242052:
                     // str is replaced right after the fragment call, and the next state decides
                     // whether the loop returns or goes on.
-                    this.fragment._lambda$PinMessageClick$44$com_myapp_iosmessages_fragment_MessageFragment(this.message);
+                    this.fragment.markPinnedThreadRead(this.message);
                     str = "\u06eb\u06eb\u06e5\u06eb\u06db\u06eb\u06d8\u06d6\u06d8\u06e6\u06d7\u06eb\u06d9\u06e4\u06e1\u06dc\u06e1\u06e7\u06d8\u06e1\u06e2\u06e4\u06e5\u06d8\u06ec\u06e6\u06e0\u06e6\u06e2\u06d6\u06df\u06e5\u06db\u06e1\u06eb\u06d8\u06e0\u06dc\u06d9\u06db\u06d8\u06d6\u06e4\u06d8\u06d8\u06e6\u06d8\u06ec\u06e5\u06d6\u06d8\u06d9\u06e6\u06e5\u06d8\u06dc\u06da\u06e4\u06e4\u06da\u06e8\u06d8\u06df\u06db\u06da\u06d6\u06d8\u06d8\u06d8\u06d6\u06e6\u06d6\u06e1\u06e7\u06e6\u06df\u06ec\u06dc\u06d8\u06eb\u06d6\u06ec\u06eb\u06db\u06dc\u06ec\u06e5\u06e5";
                     continue;
                 default:

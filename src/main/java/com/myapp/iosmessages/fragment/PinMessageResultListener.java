@@ -9,7 +9,7 @@ import com.myapp.iosmessages.model.Message;
  * Result callback that captures a message and its list position when it is created. The activity
  * result can arrive later, and it is still applied to the item that started the request.
  */
-public final class MessageFragmentActivityResultCallback implements BetterActivityResult.OnActivityResult {
+public final class PinMessageResultListener implements BetterActivityResult.OnActivityResult {
     public final MessageFragment fragment;
     public final Message message;
     /**
@@ -18,7 +18,7 @@ public final class MessageFragmentActivityResultCallback implements BetterActivi
      */
     public final int position;
 
-    public MessageFragmentActivityResultCallback(MessageFragment messageFragment, Message message, int i) {
+    public PinMessageResultListener(MessageFragment messageFragment, Message message, int i) {
         this.fragment = messageFragment;
         this.message = message;
         this.position = i;
@@ -39,7 +39,7 @@ public final class MessageFragmentActivityResultCallback implements BetterActivi
                     // The result object is cast to ActivityResult, so any other type makes this
                     // throw ClassCastException. The captured message and position are passed along
                     // unchanged.
-                    this.fragment._lambda$PinMessageClick$46$com_myapp_iosmessages_fragment_MessageFragment(this.message, this.position, (ActivityResult) obj);
+                    this.fragment.onPinMessageClickResult(this.message, this.position, (ActivityResult) obj);
                     str = "\u06e5\u06e1\u06dc\u06d9\u06df\u06df\u06df\u06dc\u06dc\u06d8\u06da\u06ec\u06e2\u06d6\u06dc\u06d7\u06d6\u06da\u06e1\u06e6\u06e2\u06e2\u06e1\u06e7\u06ec\u06e7\u06d8\u06d8\u06e0\u06e1\u06e4\u06e5\u06d7\u06e8\u06df\u06d9\u06e0\u06e2\u06d6\u06dc\u06da\u06e5\u06e8\u06d6\u06d7\u06d9\u06e0\u06dc\u06e1\u06d8\u06d6\u06e6\u06d7\u06e4\u06e5\u06da\u06e7\u06e6\u06d6\u06e5\u06df\u06db\u06eb\u06e5\u06df\u06ec\u06db\u06e8\u06d8\u06e7\u06dc\u06d8\u06db\u06ec\u06dc\u06df\u06e7\u06e1\u06d8\u06e1\u06dc\u06e8\u06d8\u06e4\u06da\u06e5";
                     break;
                 case 1085109825:
