@@ -3,7 +3,7 @@ package com.myapp.iosmessages.fragment;
 import com.myapp.iosmessages.model.Message;
 
 /**
- * Deferred delete: captures one Message and hands it to the fragment's mainOptionClickDelete
+ * Deferred delete: captures one Message and hands it to the fragment's deleteFromDatabase
  * handler when run.
  */
 public final class MainOptionDeleteRunnable implements Runnable
@@ -35,7 +35,7 @@ public final class MainOptionDeleteRunnable implements Runnable
               case 15592080:
                 // Every run() passes the same captured message, so running this twice calls the
                 // handler twice with it.
-                this.fragment._lambda$mainOptionClickDelete$32$com_myapp_iosmessages_fragment_MessageFragment(this.message);
+                this.fragment.deleteFromDatabase(this.message);
                 s = "\u06e1\u06e6\u06e4\u06eb\u06e2\u06d8\u06d8\u06d8\u06e7\u06d6\u06d8\u06e7\u06db\u06dc\u06e6\u06e7\u06e2\u06e4\u06d9\u06e8\u06d8\u06db\u06da\u06dc\u06d8\u06db\u06e7\u06e8\u06d8\u06eb\u06e8\u06e7\u06df\u06db\u06e5\u06d8\u06e0\u06e5\u06d7\u06d9\u06e5\u06e7\u06d8\u06d9\u06e1\u06e2\u06d7\u06eb\u06dc\u06e8\u06d8\u06d8\u06d9\u06d7\u06e6\u06e4\u06e8\u06e6\u06e6\u06eb";
                 continue;
               case -637419131:

@@ -780,22 +780,22 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
     public void deleteMesg() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (!RequestPermissionsActivity.isDefaultSmsApp(context)) {
-                activityLauncher.launch(RequestPermissionsActivity.defaultSmsAppIntent(context), new DeleteMesgResultListener(this));
+                activityLauncher.launch(RequestPermissionsActivity.defaultSmsAppIntent(context), new DeleteSmsRoleResultListener(this));
             } else {
                 deleteDialog();
             }
         } else {
-            activityLauncher.launch(RequestPermissionsActivity.defaultSmsAppIntent(context), new DeleteMesgResultCallback(this));
+            activityLauncher.launch(RequestPermissionsActivity.defaultSmsAppIntent(context), new DeleteDefaultSmsAppResultListener(this));
         }
     }
 
-    public void _lambda$deleteMesg$30$com_myapp_iosmessages_fragment_MessageFragment(ActivityResult result) {
+    public void onSmsRoleRequestResult(ActivityResult result) {
         if (RequestPermissionsActivity.defaultSmsAppGranted(context, preference, true)) {
             deleteDialog();
         }
     }
 
-    public void _lambda$deleteMesg$31$com_myapp_iosmessages_fragment_MessageFragment(ActivityResult result) {
+    public void onDefaultSmsAppRequestResult(ActivityResult result) {
         if (RequestPermissionsActivity.defaultSmsAppGranted(context, preference, false)) {
             deleteDialog();
         }
@@ -828,7 +828,7 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         applyFilter();
     }
 
-    public void _lambda$mainOptionClickDelete$32$com_myapp_iosmessages_fragment_MessageFragment(Message message) {
+    public void deleteFromDatabase(Message message) {
         smsDatabase.Dao().deleteSmsById(message.getThreadId());
     }
 
@@ -843,8 +843,8 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
             alert.setView(mute.getRoot());
             alert.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             alert.show();
-            mute.muteOk.setOnClickListener(new MessageFragment$$ExternalSyntheticLambda17(this, mute.muteRadioGroup, alert));
-            mute.muteCancel.setOnClickListener(new MuteOptionClickListener(alert));
+            mute.muteOk.setOnClickListener(new MuteOkClickListener(this, mute.muteRadioGroup, alert));
+            mute.muteCancel.setOnClickListener(new MuteCancelClickListener(alert));
         } else {
             ArrayList<MuteNotificationModel> list = getMuteList();
             for (Message m : selectMessageList) {
@@ -868,7 +868,7 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
     }
 
     // Mute OK: the selected threads join "muteListKey" with the chosen end time, one entry a thread.
-    public void _lambda$mainOptionClickMute$35$com_myapp_iosmessages_fragment_MessageFragment(RadioGroup radioGroup, AlertDialog alert, View view) {
+    public void onMuteOkClick(RadioGroup radioGroup, AlertDialog alert, View view) {
         long timeStampToAdd = Constant.getMuteDurationMilli(radioGroup);
         ArrayList<MuteNotificationModel> tempList = new ArrayList<>();
         ArrayList<MuteNotificationModel> saved = getMuteList();
@@ -884,7 +884,7 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         alert.dismiss();
     }
 
-    public static void LAMBDA_mainOptionClickMute_36(AlertDialog alert, View view) {
+    public static void onMuteCancelClick(AlertDialog alert, View view) {
         alert.dismiss();
     }
 
@@ -921,20 +921,20 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
                     continue;
                 }
                 smsDatabase.Dao().updateUnread(m.getMessageId(), read ? 0 : 1);
-                getActivity().runOnUiThread(read ? new MainOptionClickRead37Task(this, temp, i)
-                        : new MessageFragment$$ExternalSyntheticLambda13(this, temp, i));
+                getActivity().runOnUiThread(read ? new ShowMarkedReadRunnable(this, temp, i)
+                        : new ShowMarkedUnreadRunnable(this, temp, i));
             }
         });
     }
 
-    public void mainOptionClickRead37(ArrayList list, int index) {
+    public void showMarkedRead(ArrayList list, int index) {
         Message m = (Message) list.get(index);
         MainActivity.unReadMsgCnt = MainActivity.unReadMsgCnt - m.getUnreadCount();
         m.setUnreadCount(0);
         notifyMessage(m);
     }
 
-    public void _lambda$mainOptionClickRead$38$com_myapp_iosmessages_fragment_MessageFragment(ArrayList list, int index) {
+    public void showMarkedUnread(ArrayList list, int index) {
         Message m = (Message) list.get(index);
         MainActivity.unReadMsgCnt = MainActivity.unReadMsgCnt + 1;
         m.setUnreadCount(1);
@@ -949,17 +949,17 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         alert.setView(privateBox.getRoot());
         alert.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         alert.show();
-        privateBox.privateOk.setOnClickListener(new MainOptionClickPrivate39Listener(this, alert));
-        privateBox.privateCancel.setOnClickListener(new MainOptionClickPrivate40Listener(alert));
+        privateBox.privateOk.setOnClickListener(new PrivateBoxOkClickListener(this, alert));
+        privateBox.privateCancel.setOnClickListener(new PrivateBoxCancelClickListener(alert));
     }
 
     // Private box OK
-    public void mainOptionClickPrivate39(AlertDialog alert, View view) {
+    public void onPrivateBoxOkClick(AlertDialog alert, View view) {
         moveSelectedTo("privateListKey");
         alert.dismiss();
     }
 
-    public static void mainOptionClickPrivate40(AlertDialog alert, View view) {
+    public static void onPrivateBoxCancelClick(AlertDialog alert, View view) {
         alert.dismiss();
     }
 }

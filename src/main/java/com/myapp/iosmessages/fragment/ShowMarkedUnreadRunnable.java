@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Runnable that forwards the captured list and position to the fragment's read-option handler and
  * does nothing else.
  */
-public final class MessageFragment$$ExternalSyntheticLambda13 implements Runnable {
+public final class ShowMarkedUnreadRunnable implements Runnable {
     public final MessageFragment fragment;
     public final ArrayList list;
     public final int position;
@@ -15,7 +15,7 @@ public final class MessageFragment$$ExternalSyntheticLambda13 implements Runnabl
      * Only the list reference is stored, so the handler sees any changes made to the list before
      * run executes.
      */
-    public MessageFragment$$ExternalSyntheticLambda13(MessageFragment messageFragment, ArrayList arrayList, int i) {
+    public ShowMarkedUnreadRunnable(MessageFragment messageFragment, ArrayList arrayList, int i) {
         fragment = messageFragment;
         list = arrayList;
         position = i;
@@ -36,7 +36,7 @@ public final class MessageFragment$$ExternalSyntheticLambda13 implements Runnabl
                     state = "\u06db\u06e5\u06ec\u06d7\u06df\u06d6\u06d8\u06e7\u06e4\u06d9\u06e6\u06eb\u06d6\u06d8\u06d9\u06d6\u06e7\u06d8\u06ec\u06e4\u06e1\u06d8\u06e2\u06eb\u06e6\u06d8\u06e5\u06eb\u06e8\u06e1\u06d7\u06e6\u06d8\u06da\u06d6\u06e6\u06d8\u06e1\u06ec\u06e8\u06d8\u06e7\u06d7\u06d7\u06d6\u06d9\u06e0\u06df\u06ec\u06da\u06e5\u06d8\u06dc\u06e0\u06e2\u06dc\u06e2\u06da\u06e2\u06ec\u06d6\u06e6\u06d8";
                     continue;
                 case -1360965602:
-                    this.fragment._lambda$mainOptionClickRead$38$com_myapp_iosmessages_fragment_MessageFragment(this.list, this.position);
+                    this.fragment.showMarkedUnread(this.list, this.position);
                     state = "\u06d7\u06ec\u06eb\u06eb\u06e6\u06e1\u06dc\u06eb\u06d7\u06d8\u06dc\u06da\u06d8\u06ec\u06d8\u06e2\u06d9\u06e6\u06d8\u06eb\u06e0\u06d9\u06e4\u06dc\u06e2\u06eb\u06e6\u06eb\u06dc\u06eb\u06e5\u06e7\u06e6\u06e7\u06d8\u06eb\u06df\u06dc\u06e5\u06d7\u06dc\u06d8\u06e5\u06e5\u06e4\u06dc\u06e0";
                     continue;
                 default:

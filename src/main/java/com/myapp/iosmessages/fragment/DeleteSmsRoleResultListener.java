@@ -5,18 +5,18 @@ import androidx.activity.result.ActivityResult;
 import com.myapp.iosmessages.activityresult.BetterActivityResult;
 
 /**
- * Forwards an activity result to the MessageFragment deleteMesg handler numbered 30.
- * DeleteMesgResultCallback does the same with handler 31, so registering the wrong class runs the
- * other handler.
+ * Forwards an activity result to the MessageFragment deleteMesg handler onSmsRoleRequestResult.
+ * DeleteDefaultSmsAppResultListener does the same with onDefaultSmsAppRequestResult, so registering
+ * the wrong class runs the other handler.
  */
-public final class DeleteMesgResultListener implements BetterActivityResult.OnActivityResult
+public final class DeleteSmsRoleResultListener implements BetterActivityResult.OnActivityResult
 {
     /**
      * Strong reference: the fragment stays reachable for as long as this listener is held.
      */
     public final MessageFragment fragment;
 
-    public DeleteMesgResultListener(MessageFragment fragment)
+    public DeleteSmsRoleResultListener(MessageFragment fragment)
     {
         this.fragment = fragment;
     }
@@ -36,7 +36,7 @@ public final class DeleteMesgResultListener implements BetterActivityResult.OnAc
                 {
                   // Any result that is not an ActivityResult throws ClassCastException here. An
                   // exception from the handler skips the remaining states.
-                  this.fragment._lambda$deleteMesg$30$com_myapp_iosmessages_fragment_MessageFragment((ActivityResult) result);
+                  this.fragment.onSmsRoleRequestResult((ActivityResult) result);
                   s = "\u06e0\u06d8\u06d6\u06d8\u06e2\u06e6\u06d6\u06d8\u06dc\u06d7\u06e6\u06d8\u06db\u06d8\u06e4\u06e1\u06ec\u06e8\u06d8\u06d7\u06df\u06ec\u06e4\u06ec\u06e0\u06e2\u06e7\u06e6\u06d8\u06e0\u06e4\u06d7\u06ec\u06e0\u06eb\u06eb\u06d8\u06d8\u06d8\u06d9\u06e5\u06e5\u06ec\u06e7\u06e6\u06e1\u06e7\u06d9\u06da\u06e0\u06da\u06d7\u06d6\u06e4\u06eb\u06d8\u06d9\u06ec\u06e8\u06dc\u06d8";
                   continue;
                 }

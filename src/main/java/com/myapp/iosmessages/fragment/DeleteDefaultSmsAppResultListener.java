@@ -5,17 +5,18 @@ import androidx.activity.result.ActivityResult;
 import com.myapp.iosmessages.activityresult.BetterActivityResult;
 
 /**
- * Forwards to the deleteMesg handler numbered 31 rather than 30, which DeleteMesgResultListener
- * uses. The two classes are not interchangeable.
+ * Forwards to the deleteMesg handler onDefaultSmsAppRequestResult rather than
+ * onSmsRoleRequestResult, which DeleteSmsRoleResultListener uses. The two classes are not
+ * interchangeable.
  */
-public final class DeleteMesgResultCallback implements BetterActivityResult.OnActivityResult
+public final class DeleteDefaultSmsAppResultListener implements BetterActivityResult.OnActivityResult
 {
     /**
      * Strong reference: the fragment stays reachable for as long as this callback is held.
      */
     public final MessageFragment fragment;
 
-    public DeleteMesgResultCallback(MessageFragment fragment)
+    public DeleteDefaultSmsAppResultListener(MessageFragment fragment)
     {
         this.fragment = fragment;
     }
@@ -43,7 +44,7 @@ public final class DeleteMesgResultCallback implements BetterActivityResult.OnAc
                 // Anything but an ActivityResult throws ClassCastException. A null result passes
                 // the cast and reaches the handler as null. If the handler throws, s is never
                 // advanced to the return state.
-                this.fragment._lambda$deleteMesg$31$com_myapp_iosmessages_fragment_MessageFragment((ActivityResult) result);
+                this.fragment.onDefaultSmsAppRequestResult((ActivityResult) result);
                 s = "\u06e2\u06e0\u06e6\u06e8\u06d7\u06d7\u06df\u06da\u06e1\u06e7\u06e8\u06d8\u06d8\u06e5\u06eb\u06df\u06e7\u06e7\u06e7\u06da\u06e2\u06e4\u06d7\u06e1\u06db\u06e2\u06ec\u06e1\u06d8\u06d6\u06dc\u06e8\u06df\u06db\u06d6\u06d8\u06e8\u06da\u06dc\u06d8\u06e2\u06d8\u06e8\u06db\u06d7\u06e8\u06d8\u06e0\u06e7\u06eb\u06d7\u06e1\u06e1\u06d8\u06db\u06d7\u06e5\u06d8\u06d6\u06ec\u06eb\u06d9\u06e2\u06d6\u06e0\u06e2\u06e0\u06e5\u06e7\u06ec\u06d8\u06e1\u06db\u06e8\u06ec\u06d8\u06ec\u06e4";
                 continue;
               default:

@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * Click handler for the mute option. It only forwards the dialog it was built with and the clicked
- * view to MessageFragment.
+ * Click handler for the mute dialog's cancel button. It only forwards the dialog it was built
+ * with and the clicked view to MessageFragment.
  */
-public final class MuteOptionClickListener implements View.OnClickListener  {
+public final class MuteCancelClickListener implements View.OnClickListener  {
   public final AlertDialog dialog;
 
-  public MuteOptionClickListener(AlertDialog dialog)  {
+  public MuteCancelClickListener(AlertDialog dialog)  {
     this.dialog = dialog;
 
   }
@@ -40,7 +40,7 @@ public final class MuteOptionClickListener implements View.OnClickListener  {
         case 294625204:
           // This class never dismisses the dialog itself; any closing happens inside the
           // MessageFragment method.
-          MessageFragment.LAMBDA_mainOptionClickMute_36(this.dialog, view);
+          MessageFragment.onMuteCancelClick(this.dialog, view);
           state = "\u06d9\u06d6\u06e7\u06d8\u06e5\u06e1\u06e2\u06db\u06e8"
               + "\u06e2\u06da\u06e8\u06ec\u06ec\u06da\u06e6\u06db\u06e8"
               + "\u06e1\u06d8\u06d7\u06eb\u06e8\u06e0\u06dc\u06e5\u06e2"

@@ -6,16 +6,16 @@ import androidx.appcompat.app.AlertDialog;
 
 /**
  * Click listener that passes the captured dialog and the clicked view to
- * MessageFragment.mainOptionClickPrivate39. Unlike the dialog listeners, it carries no text.
+ * MessageFragment.onPrivateBoxOkClick. Unlike the dialog listeners, it carries no text.
  */
-public final class MainOptionClickPrivate39Listener implements View.OnClickListener {
+public final class PrivateBoxOkClickListener implements View.OnClickListener {
     public final MessageFragment fragment;
     public final AlertDialog dialog;
 
     /**
      * Both references are final and fixed at construction.
      */
-    public MainOptionClickPrivate39Listener(MessageFragment fragment, AlertDialog dialog
+    public PrivateBoxOkClickListener(MessageFragment fragment, AlertDialog dialog
     ) {
         this.fragment = fragment;
         this.dialog = dialog;
@@ -39,7 +39,7 @@ public final class MainOptionClickPrivate39Listener implements View.OnClickListe
                     break;
                 case -1555637695:
                     // This runs before the next state is set. If it throws, onClick ends here.
-                    fragment.mainOptionClickPrivate39(dialog, view);
+                    fragment.onPrivateBoxOkClick(dialog, view);
                     obfuscatedString = "\u06d8\u06e0\u06dc\u06db\u06e5\u06e6\u06e7\u06e4\u06d6\u06e5\u06d8\u06d8\u06d8\u06e0\u06e1\u06e4\u06eb\u06d8\u06dc\u06d8\u06e5\u06e5\u06e5\u06d8\u06e1\u06ec\u06e1\u06d8\u06db\u06e8\u06d6\u06ec\u06eb\u06df\u06e0\u06e7\u06dc\u06e7\u06e4\u06e7\u06da\u06e8\u06e7\u06d8\u06eb\u06dc\u06e7\u06d8\u06da\u06e1\u06d6\u06d8";
                     break;
                 case 2115551652:

@@ -3,10 +3,10 @@ package com.myapp.iosmessages.fragment;
 import java.util.ArrayList;
 
 /**
- * Runnable that calls MessageFragment.mainOptionClickRead37 with the captured list and index
+ * Runnable that calls MessageFragment.showMarkedRead with the captured list and index
  * whenever it is executed.
  */
-public final class MainOptionClickRead37Task implements Runnable {
+public final class ShowMarkedReadRunnable implements Runnable {
     public final MessageFragment fragment;
     public final ArrayList items;
     public final int index;
@@ -15,7 +15,7 @@ public final class MainOptionClickRead37Task implements Runnable {
      * The list is kept by reference, not copied, so changes made to it before run() are seen by
      * the call. The index is not range-checked here.
      */
-    public MainOptionClickRead37Task(MessageFragment fragment, ArrayList items, int index) {
+    public ShowMarkedReadRunnable(MessageFragment fragment, ArrayList items, int index) {
         this.fragment = fragment;
         this.items = items;
         this.index = index;
@@ -30,7 +30,7 @@ public final class MainOptionClickRead37Task implements Runnable {
             // default, a hash that matches no case never exits the loop.
             switch (obfuscatedString.hashCode() ^ 0x3a ^ 0x34c ^ 0x1ad ^ 0x2bf ^ 0x27c ^ 0xbe ^ 0x391 ^ 0xee33c3df) {
                 case 1662615324:
-                    fragment.mainOptionClickRead37(items, index);
+                    fragment.showMarkedRead(items, index);
                     obfuscatedString = "\u06db\u06e1\u06e5\u06ec\u06d9\u06ec\u06e7\u06e7\u06d9\u06e8\u06e1\u06d8\u06dc\u06dc\u06e7\u06df\u06d7\u06d7\u06e0\u06e7\u06dc\u06e1\u06e1\u06e8\u06db\u06e1\u06e2\u06ec\u06dc\u06ec\u06e2\u06da\u06e0\u06ec\u06e8\u06e6\u06dc\u06dc\u06d7\u06e0\u06da\u06ec\u06d6\u06df";
                     break;
                 case 1091876351:

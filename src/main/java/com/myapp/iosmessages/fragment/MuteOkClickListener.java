@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog;
  * Click listener for the mute option. It passes the radio group, the dialog and the clicked view
  * to the fragment's mute handler.
  */
-public final class MessageFragment$$ExternalSyntheticLambda17 implements View.OnClickListener {
+public final class MuteOkClickListener implements View.OnClickListener {
     public final MessageFragment fragment;
     public final RadioGroup group;
     public final AlertDialog dialog;
@@ -18,7 +18,7 @@ public final class MessageFragment$$ExternalSyntheticLambda17 implements View.On
      * The group and dialog references are set once here and never replaced, so every click goes to
      * those same objects.
      */
-    public MessageFragment$$ExternalSyntheticLambda17(MessageFragment messageFragment, RadioGroup radioGroup, AlertDialog alertDialog) {
+    public MuteOkClickListener(MessageFragment messageFragment, RadioGroup radioGroup, AlertDialog alertDialog) {
         fragment = messageFragment;
         group = radioGroup;
         dialog = alertDialog;
@@ -35,7 +35,7 @@ public final class MessageFragment$$ExternalSyntheticLambda17 implements View.On
                 case -192430321:
                     // This is the only call with an effect. Every other case only moves the state
                     // or returns.
-                    this.fragment._lambda$mainOptionClickMute$35$com_myapp_iosmessages_fragment_MessageFragment(this.group, this.dialog, v);
+                    this.fragment.onMuteOkClick(this.group, this.dialog, v);
                     state = "\u06e8\u06e8\u06e7\u06d8\u06d6\u06df\u06e7\u06e2\u06dc\u06d6\u06d8\u06e8\u06da\u06d8\u06d8\u06e2\u06da\u06d6\u06e1\u06d8\u06db\u06e5\u06e6\u06e1\u06e6\u06eb\u06e2\u06d8\u06d7\u06e1\u06e2\u06db\u06db\u06e7\u06e0\u06eb\u06e8\u06e5\u06e5\u06ec\u06e5\u06d8\u06e8\u06d7\u06e1\u06e8\u06d9\u06d8\u06e0\u06d8\u06db\u06eb\u06ec\u06e6\u06db\u06e4\u06e8\u06d9\u06dc\u06e4\u06d6\u06dc\u06d9\u06df\u06e7\u06dc";
                     continue;
                 case 266707:

@@ -8,14 +8,14 @@ import androidx.appcompat.app.AlertDialog;
  * Click listener that holds only the dialog, because the method it calls is static on
  * MessageFragment and needs no fragment instance.
  */
-public final class MainOptionClickPrivate40Listener implements View.OnClickListener {
+public final class PrivateBoxCancelClickListener implements View.OnClickListener {
 
     public final AlertDialog dialog;
 
     /**
      * The dialog is final and fixed here. It and the clicked view are the only inputs to the call.
      */
-    public MainOptionClickPrivate40Listener(AlertDialog dialog
+    public PrivateBoxCancelClickListener(AlertDialog dialog
     ) {
         this.dialog = dialog;
 
@@ -41,7 +41,7 @@ public final class MainOptionClickPrivate40Listener implements View.OnClickListe
                 case -809416440:
                     // This is a static call, so nothing here ties it to a particular fragment. An
                     // exception thrown here exits onClick.
-                    MessageFragment.mainOptionClickPrivate40(dialog, view);
+                    MessageFragment.onPrivateBoxCancelClick(dialog, view);
                     stringXmlVers = "\u06df\u06eb\u06e4\u06d8\u06df\u06d7\u06e2\u06e7\u06e5\u06d7\u06e5\u06e6\u06d8\u06e5\u06e8\u06ec\u06d7\u06df\u06e0\u06df\u06e6\u06d7\u06e8\u06e6\u06e0\u06df\u06e8\u06e6\u06d8\u06d6\u06d8\u06d8\u06dc\u06e5\u06e7\u06d8\u06d8\u06e2\u06e5\u06d8\u06d8\u06e0\u06d8\u06d8\u06d6\u06d8\u06e6\u06d8\u06e0\u06da\u06e4\u06d8\u06ec\u06da\u06d7\u06dc\u06e6\u06db\u06dc\u06eb\u06e8\u06e8\u06e7\u06d8\u06d8\u06d9\u06e7\u06df\u06df\u06d6\u06d8\u06d8\u06e7\u06eb\u06e2\u06e5\u06d7\u06dc\u06df\u06db";
                     break;
             }
