@@ -591,22 +591,22 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         option.txtMute.setText(message.isMute() ? R.string.unmute : R.string.mute);
         option.imgMute.setImageResource(message.isMute() ? R.drawable.ic_unmute : R.drawable.ic_mute);
 
-        option.lPin.setOnClickListener(new OpenMessageOptnDialog19Listener(this, message.isPined() ? "Unpin" : "Pin", dialog));
-        option.lMarkRead.setOnClickListener(new OpenMessageOptnDialog20Listener(this, unread ? "Read" : "UnRead", dialog));
-        option.lMute.setOnClickListener(new MessageOptionClickListener(this, message.isMute() ? "Unmute" : "Mute", dialog));
-        option.lDeleteCon.setOnClickListener(new OptionsDialogClickListener(this, dialog));
-        option.lBlockNum.setOnClickListener(new MessageFragment$$ExternalSyntheticLambda14(this, dialog));
-        option.lCopyNum.setOnClickListener(new OpenOptionClickListener(this, dialog));
-        option.lDial.setOnClickListener(new OpenMessageOptionClickListener(this, dialog));
+        option.lPin.setOnClickListener(new PinOptionClickListener(this, message.isPined() ? "Unpin" : "Pin", dialog));
+        option.lMarkRead.setOnClickListener(new ReadOptionClickListener(this, unread ? "Read" : "UnRead", dialog));
+        option.lMute.setOnClickListener(new MuteOptionClickListener(this, message.isMute() ? "Unmute" : "Mute", dialog));
+        option.lDeleteCon.setOnClickListener(new DeleteOptionClickListener(this, dialog));
+        option.lBlockNum.setOnClickListener(new BlockOptionClickListener(this, dialog));
+        option.lCopyNum.setOnClickListener(new CopyNumberOptionClickListener(this, dialog));
+        option.lDial.setOnClickListener(new DialOptionClickListener(this, dialog));
         // A number that is no contact yet makes a new contact; otherwise it is added to one
-        option.lAddContact.setOnClickListener(new MessageOptionFlagClickListener(this, dialog, message.getContName() == null
+        option.lAddContact.setOnClickListener(new AddContactOptionClickListener(this, dialog, message.getContName() == null
                 || message.getContName().equals(message.getAddress())));
-        option.lSelectAll.setOnClickListener(new MessageOptionFirstClickListener(this, dialog));
-        option.getRoot().setOnClickListener(new MessageFragment$$ExternalSyntheticLambda15(dialog));
+        option.lSelectAll.setOnClickListener(new SelectAllOptionClickListener(this, dialog));
+        option.getRoot().setOnClickListener(new OptionsBackgroundClickListener(dialog));
         dialog.show();
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new MessageOptionSecondClickListener(this, dialog));
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new PrivateBoxOptionClickListener(this, dialog));
         dialog.getButton(AlertDialog.BUTTON_NEUTRAL).setOnClickListener(new MainOptionMoreClickListener(this, dialog));
-        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener(new MainOptionMoreCancelClickListener(dialog));
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener(new MainOptionCancelClickListener(dialog));
     }
 
     private Message firstSelected() {
@@ -614,13 +614,13 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
     }
 
     // Delete
-    public void _lambda$openMessageOptnDialog$18$com_myapp_iosmessages_fragment_MessageFragment(AlertDialog dialog, View view) {
+    public void onDeleteOptionClick(AlertDialog dialog, View view) {
         dialog.dismiss();
         deleteMesg();
     }
 
     // Pin or unpin
-    public void openMessageOptnDialog19(String text, AlertDialog dialog, View view) {
+    public void onPinOptionClick(String text, AlertDialog dialog, View view) {
         dialog.dismiss();
         Gson gson = new Gson();
         ArrayList<String> pinned = SMS_Main_Model.getPinnedIds(preference);
@@ -639,28 +639,28 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
     }
 
     // Read or unread
-    public void openMessageOptnDialog20(String text, AlertDialog dialog, View view) {
+    public void onReadOptionClick(String text, AlertDialog dialog, View view) {
         dialog.dismiss();
         mainOptionClickRead(text);
     }
 
     // Block, after a confirmation
-    public void _lambda$openMessageOptnDialog$21$com_myapp_iosmessages_fragment_MessageFragment(AlertDialog dialog, View view) {
+    public void onBlockOptionClick(AlertDialog dialog, View view) {
         dialog.dismiss();
         new AlertDialog.Builder(requireContext())
                 .setTitle(R.string.block_number)
                 .setMessage(R.string.dialog_block_text)
                 .setPositiveButton(R.string.block, (d, which) -> moveSelectedTo("blockListKey"))
-                .setNegativeButton(R.string.cancel, new MessageFragment$$ExternalSyntheticLambda16())
+                .setNegativeButton(R.string.cancel, new BlockCancelClickListener())
                 .show();
     }
 
     // A tap on the dialog's background closes it
-    public static void _lambda$openMessageOptnDialog$22(AlertDialog dialog, View view) {
+    public static void onOptionsBackgroundClick(AlertDialog dialog, View view) {
         dialog.dismiss();
     }
 
-    public static void _lambda$openMessageOptnDialog$28(DialogInterface dialog, int which) {
+    public static void onBlockCancelClick(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 
@@ -679,7 +679,7 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
     }
 
     // Copy number
-    public void LAMBDA_openMessageOptnDialog_23(AlertDialog dialog, View view) {
+    public void onCopyNumberOptionClick(AlertDialog dialog, View view) {
         dialog.dismiss();
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("number", firstSelected().getAddress()));
@@ -688,32 +688,32 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
     }
 
     // Mute or unmute
-    public void _lambda$openMessageOptnDialog$25$com_myapp_iosmessages_fragment_MessageFragment(String text, AlertDialog dialog, View view) {
+    public void onMuteOptionClick(String text, AlertDialog dialog, View view) {
         dialog.dismiss();
         mainOptionClickMute(text);
     }
 
     // Dial
-    public void onMessageOptionDialogClick(AlertDialog dialog, View view) {
+    public void onDialOptionClick(AlertDialog dialog, View view) {
         dialog.dismiss();
         startSafely(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + firstSelected().getAddress())));
         selectMessageList.clear();
     }
 
     // Select all: MainActivity's edit mode with every shown conversation selected
-    public void onMessageOptionFirstClick(AlertDialog dialog, View view) {
+    public void onSelectAllOptionClick(AlertDialog dialog, View view) {
         dialog.dismiss();
         selectAll();
     }
 
     // Private box
-    public void onMessageOptionSecondClick(AlertDialog dialog, View view) {
+    public void onPrivateBoxOptionClick(AlertDialog dialog, View view) {
         dialog.dismiss();
         mainOptionClickPrivate();
     }
 
     // Add contact: isNew makes a new contact with the number, else the number is added to a contact
-    public void onMessageOptionFlagClick(AlertDialog dialog, boolean isNew, View view) {
+    public void onAddContactOptionClick(AlertDialog dialog, boolean isNew, View view) {
         dialog.dismiss();
         addContact(isNew);
     }
@@ -743,7 +743,7 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         popupMenu.show();
     }
 
-    public static void onMainOptionMoreCancelClick(AlertDialog dialog, View view) {
+    public static void onMainOptionCancelClick(AlertDialog dialog, View view) {
         dialog.dismiss();
     }
 

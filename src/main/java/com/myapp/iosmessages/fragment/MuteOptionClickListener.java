@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog;
  * Click handler for a message option. The text and dialog captured at construction are passed
  * unchanged on every click, together with the clicked view.
  */
-public final class MessageOptionClickListener implements View.OnClickListener
+public final class MuteOptionClickListener implements View.OnClickListener
 {
     public final AlertDialog dialog;
 
@@ -20,7 +20,7 @@ public final class MessageOptionClickListener implements View.OnClickListener
      * The fields are final, so a listener built for one text and dialog always reports those. A
      * different dialog needs a new listener.
      */
-    public MessageOptionClickListener(MessageFragment fragment, String text, AlertDialog dialog)
+    public MuteOptionClickListener(MessageFragment fragment, String text, AlertDialog dialog)
     {
         this.fragment = fragment;
         this.text = text;
@@ -45,7 +45,7 @@ public final class MessageOptionClickListener implements View.OnClickListener
                 // The arguments go out as text, dialog, view, which differs from the constructor
                 // order. The handler runs before s moves on, so if it throws, the return state is
                 // never reached.
-                this.fragment._lambda$openMessageOptnDialog$25$com_myapp_iosmessages_fragment_MessageFragment(this.text, this.dialog, view);
+                this.fragment.onMuteOptionClick(this.text, this.dialog, view);
                 s = "\u06e0\u06ec\u06e2\u06df\u06e7\u06e0\u06e4\u06e4\u06e4\u06eb\u06e2\u06e0\u06e4\u06df\u06e5\u06d8\u06d9\u06dc\u06d7\u06e2\u06e2\u06e8\u06e8\u06d8\u06ec\u06da\u06e1\u06d8\u06ec\u06e2\u06db\u06e5\u06db\u06d9\u06d7\u06e8\u06e8\u06d8\u06d8\u06e7\u06df\u06d9\u06db\u06db\u06e8\u06e2\u06d8";
                 continue;
               case 1368158795:

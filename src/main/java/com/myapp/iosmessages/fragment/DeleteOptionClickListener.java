@@ -8,14 +8,14 @@ import androidx.appcompat.app.AlertDialog;
  * Click handler for a view in the options dialog. It keeps the dialog so the fragment method
  * receives the same dialog instance this listener was built with.
  */
-public final class OptionsDialogClickListener implements View.OnClickListener {
+public final class DeleteOptionClickListener implements View.OnClickListener {
     public final MessageFragment fragment;
     public final AlertDialog dialog;
 
     /**
      * Each listener is tied to one dialog, so a new dialog needs a new listener.
      */
-    public OptionsDialogClickListener(MessageFragment fragment, AlertDialog dialog) {
+    public DeleteOptionClickListener(MessageFragment fragment, AlertDialog dialog) {
         this.fragment = fragment;
         this.dialog = dialog;
     }
@@ -33,7 +33,7 @@ public final class OptionsDialogClickListener implements View.OnClickListener {
                 case -1431990858:
                     // The clicked view v is passed through, so the fragment method can tell which
                     // view in the dialog was pressed.
-                    this.fragment._lambda$openMessageOptnDialog$18$com_myapp_iosmessages_fragment_MessageFragment(this.dialog, v);
+                    this.fragment.onDeleteOptionClick(this.dialog, v);
                     str = "\u06d6\u06dc\u06d7\u06e8\u06d8\u06db\u06e1\u06e5\u06d8\u06e0\u06da\u06e5\u06d8\u06e8\u06d7\u06e6\u06dc\u06d8\u06d8\u06eb\u06e1\u06d8\u06d8\u06db\u06dc\u06e8\u06e5\u06dc\u06e7\u06d8\u06eb\u06e2\u06e1\u06d8\u06d7\u06dc\u06eb\u06d6\u06e6\u06e1\u06e1\u06e5\u06e1\u06d7\u06e4\u06da\u06d7\u06e7\u06e1\u06d8\u06e8\u06d6\u06d8\u06e8\u06d9\u06da\u06d8\u06d7\u06e6\u06e0\u06e2\u06d8\u06e5\u06d8\u06d8\u06d8\u06e6\u06e4\u06dc\u06d8";
                     continue;
                 case -422968729:

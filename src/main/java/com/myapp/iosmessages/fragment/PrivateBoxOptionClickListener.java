@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * Click handler for the second message option. It forwards each click to the fragment along with
+ * Click handler for the private-box button. It forwards each click to the fragment along with
  * the dialog that was captured once at construction.
  */
-public final class MessageOptionSecondClickListener implements View.OnClickListener {
+public final class PrivateBoxOptionClickListener implements View.OnClickListener {
     public final MessageFragment fragment;
     public final AlertDialog dialog;
 
-    public MessageOptionSecondClickListener(MessageFragment fragment, AlertDialog dialog) {
+    public PrivateBoxOptionClickListener(MessageFragment fragment, AlertDialog dialog) {
         this.fragment = fragment;
         this.dialog = dialog;
     }
@@ -30,7 +30,7 @@ public final class MessageOptionSecondClickListener implements View.OnClickListe
                 case 270854148:
                     // The single forwarding call. Nothing else here touches the fragment or the
                     // dialog.
-                    fragment.onMessageOptionSecondClick(dialog, v);
+                    fragment.onPrivateBoxOptionClick(dialog, v);
                     state = "\u06d8\u06db\u06e4\u06dc\u06df\u06dc\u06d8\u06da\u06d6\u06e8\u06e1\u06e1\u06da\u06e0\u06d6\u06ec\u06ec\u06d8\u06d8\u06d6\u06e7\u06e2\u06e7\u06ec\u06da\u06e1\u06eb\u06e8\u06d8\u06e5\u06d6\u06e6\u06d8\u06ec\u06d7\u06eb\u06e2\u06e4\u06df\u06e4\u06df\u06e5\u06d8\u06e6\u06dc\u06d8\u06e8\u06d6\u06d6";
                     continue;
                 case 461332158:

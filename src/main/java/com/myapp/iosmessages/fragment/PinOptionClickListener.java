@@ -6,9 +6,9 @@ import androidx.appcompat.app.AlertDialog;
 
 /**
  * Click listener that hands the captured text and dialog, together with the clicked view, to
- * MessageFragment.openMessageOptnDialog19.
+ * MessageFragment.onPinOptionClick.
  */
-public final class OpenMessageOptnDialog19Listener implements View.OnClickListener {
+public final class PinOptionClickListener implements View.OnClickListener {
     public final MessageFragment fragment;
     public final String text;
     public final AlertDialog dialog;
@@ -17,7 +17,7 @@ public final class OpenMessageOptnDialog19Listener implements View.OnClickListen
      * All three references are stored as given and never reassigned, so a click sees exactly the
      * values passed in here.
      */
-    public OpenMessageOptnDialog19Listener(MessageFragment fragment, String text, AlertDialog dialog
+    public PinOptionClickListener(MessageFragment fragment, String text, AlertDialog dialog
     ) {
         this.fragment = fragment;
         this.text = text;
@@ -37,7 +37,7 @@ public final class OpenMessageOptnDialog19Listener implements View.OnClickListen
                 case -1480770085:
                     // This call runs before the state advances. If it throws, the exception leaves
                     // onClick and the remaining states are skipped.
-                    fragment.openMessageOptnDialog19(text, dialog, view);
+                    fragment.onPinOptionClick(text, dialog, view);
                     obfuscatedString = "\u06e5\u06da\u06da\u06e6\u06e2\u06d6\u06d7\u06e5\u06e7\u06d8\u06e4\u06e5\u06d6\u06e7\u06d7\u06d8\u06df\u06d9\u06dc\u06d8\u06d7\u06e5\u06d8\u06d8\u06d8\u06d7\u06dc\u06e2\u06e8\u06d8\u06e6\u06e6\u06e5\u06e1\u06eb\u06ec\u06da\u06e8\u06e8\u06e8\u06eb\u06e5\u06e6\u06d9\u06ec\u06db\u06db\u06eb\u06db\u06e7\u06e6\u06e2\u06d7\u06ec\u06db\u06e4\u06e1\u06dc\u06e7\u06e8\u06e6\u06d8\u06e7\u06e4\u06db";
                     break;
                 case 970393720:

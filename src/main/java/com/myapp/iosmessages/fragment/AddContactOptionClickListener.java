@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * Click handler for the flag option. The flag is fixed per listener instance, so each distinct
- * flag value needs its own listener.
+ * Click handler for the add-contact option. The flag is fixed per listener instance, so each
+ * distinct flag value needs its own listener.
  */
-public final class MessageOptionFlagClickListener implements View.OnClickListener {
+public final class AddContactOptionClickListener implements View.OnClickListener {
     public final MessageFragment fragment;
     public final AlertDialog dialog;
     /**
@@ -17,7 +17,7 @@ public final class MessageOptionFlagClickListener implements View.OnClickListene
      */
     public final boolean flag;
 
-    public MessageOptionFlagClickListener(MessageFragment fragment, AlertDialog dialog, boolean flag) {
+    public AddContactOptionClickListener(MessageFragment fragment, AlertDialog dialog, boolean flag) {
         this.fragment = fragment;
         this.dialog = dialog;
         this.flag = flag;
@@ -40,7 +40,7 @@ public final class MessageOptionFlagClickListener implements View.OnClickListene
                 case 266669546:
                     // The argument order here is dialog, then flag, then view. That differs from
                     // the two-argument calls in the other option listeners.
-                    fragment.onMessageOptionFlagClick(dialog, flag, v);
+                    fragment.onAddContactOptionClick(dialog, flag, v);
                     state = "\u06e5\u06e8\u06e7\u06d8\u06e6\u06df\u06d7\u06df\u06e2\u06e7\u06df\u06da\u06dc\u06e8\u06e7\u06d9\u06df\u06eb\u06d9\u06d9\u06d6\u06e1\u06d8\u06eb\u06e1\u06eb\u06d8\u06da\u06e8\u06e8\u06e2\u06e2\u06d6\u06eb\u06d7\u06d8\u06e5\u06ec\u06d6\u06dc\u06d8\u06d8\u06e8\u06eb\u06e5\u06d8\u06ec\u06da\u06e1\u06d8\u06e2\u06d8\u06db\u06da\u06db\u06e1\u06d8\u06df\u06df\u06e4\u06d6\u06dc\u06d8\u06ec\u06df\u06d7\u06e5\u06da\u06e5\u06e1\u06e1\u06e6\u06d8\u06e6\u06e1\u06e1\u06d8\u06db\u06eb\u06dc\u06d8\u06ec\u06e8\u06e1\u06eb\u06ec\u06d6\u06d8\u06eb\u06e8\u06e6";
                     continue;
                 case 328442080:

@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * Click handler for the open option. It keeps the fragment and dialog it was built with, so both
- * stay reachable while the view holds this listener.
+ * Click handler for the copy-number option. It keeps the fragment and dialog it was built with,
+ * so both stay reachable while the view holds this listener.
  */
-public final class OpenOptionClickListener implements View.OnClickListener {
+public final class CopyNumberOptionClickListener implements View.OnClickListener {
   public final MessageFragment fragment;
   public final AlertDialog dialog;
 
-  public OpenOptionClickListener(MessageFragment fragment, AlertDialog dialog)  {
+  public CopyNumberOptionClickListener(MessageFragment fragment, AlertDialog dialog)  {
     this.fragment = fragment;
     this.dialog = dialog;
   }
@@ -47,7 +47,7 @@ public final class OpenOptionClickListener implements View.OnClickListener {
         case -741445019:
           // The call goes to the stored fragment instance, not a static method, and passes the
           // stored dialog with the clicked view.
-          this.fragment.LAMBDA_openMessageOptnDialog_23(this.dialog, view);
+          this.fragment.onCopyNumberOptionClick(this.dialog, view);
           state = "\u06df\u06eb\u06d9\u06da\u06db"
               + "\u06ec\u06dc\u06e5\u06da\u06dc"
               + "\u06df\u06e1\u06db\u06ec\u06e1"

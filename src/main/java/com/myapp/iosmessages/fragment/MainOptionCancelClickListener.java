@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * Cancel handler for the "more" option. It keeps only the dialog, because the method it calls on
+ * Cancel handler for the options dialog. It keeps only the dialog, because the method it calls on
  * MessageFragment is static and needs no fragment instance.
  */
-public final class MainOptionMoreCancelClickListener implements View.OnClickListener {
+public final class MainOptionCancelClickListener implements View.OnClickListener {
     public final AlertDialog dialog;
 
-    public MainOptionMoreCancelClickListener(AlertDialog dialog) {
+    public MainOptionCancelClickListener(AlertDialog dialog) {
         this.dialog = dialog;
     }
 
@@ -28,7 +28,7 @@ public final class MainOptionMoreCancelClickListener implements View.OnClickList
                 case -1619720336:
                     // Called statically, so this listener works without any fragment reference. It
                     // forwards only the dialog and the clicked view.
-                    MessageFragment.onMainOptionMoreCancelClick(dialog, v);
+                    MessageFragment.onMainOptionCancelClick(dialog, v);
                     state = "\u06db\u06e5\u06e4\u06eb\u06df\u06e6\u06e7\u06e1\u06dc\u06d8\u06e8\u06d8\u06e6\u06d8\u06d7\u06e0\u06d8\u06d7\u06e4\u06df\u06eb\u06d6\u06eb\u06e5\u06df\u06d8\u06d8\u06da\u06ec\u06e7\u06d6\u06e7\u06d7\u06d6\u06da\u06dc\u06ec\u06ec\u06e7\u06ec\u06da\u06e5\u06d8\u06db\u06e2\u06e0\u06ec\u06da\u06e1\u06e5\u06d7\u06e6\u06d8\u06e4\u06e6\u06dc\u06ec\u06e0\u06d9\u06d9\u06e1\u06da\u06d6\u06ec\u06e8\u06e7\u06da\u06e8\u06e1\u06e0\u06da\u06da\u06df\u06df\u06da\u06e5\u06d8";
                     continue;
                 case -1067000186:

@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * Click handler for the first message option. It keeps the fragment and dialog it was built with,
+ * Click handler for the select-all option. It keeps the fragment and dialog it was built with,
  * so every click reaches the same fragment with the same dialog.
  */
-public final class MessageOptionFirstClickListener implements View.OnClickListener {
+public final class SelectAllOptionClickListener implements View.OnClickListener {
     public final MessageFragment fragment;
     public final AlertDialog dialog;
 
-    public MessageOptionFirstClickListener(MessageFragment fragment, AlertDialog dialog) {
+    public SelectAllOptionClickListener(MessageFragment fragment, AlertDialog dialog) {
         this.fragment = fragment;
         this.dialog = dialog;
     }
@@ -39,7 +39,7 @@ public final class MessageOptionFirstClickListener implements View.OnClickListen
                 case 977115091:
                     // This is the only side effect of the handler. The dialog is handed on as is
                     // and is not dismissed here.
-                    fragment.onMessageOptionFirstClick(dialog, v);
+                    fragment.onSelectAllOptionClick(dialog, v);
                     state = "\u06d7\u06d6\u06e5\u06e0\u06df\u06dc\u06e4\u06e4\u06e4\u06e6\u06d8\u06e6\u06ec\u06d8\u06e4\u06e1\u06d8\u06ec\u06da\u06df\u06df\u06e2\u06e0\u06e4\u06db\u06eb\u06e5\u06d8\u06d9\u06d9\u06e8\u06d8\u06e4\u06e1\u06db\u06e5\u06ec\u06d7\u06eb\u06db\u06d6\u06d8\u06d6\u06d7\u06dc\u06da\u06d8\u06e4\u06da\u06e5\u06e0\u06e1\u06ec\u06e8\u06d8\u06e4\u06d7\u06e7";
                     continue;
             }

@@ -8,10 +8,10 @@ import androidx.appcompat.app.AlertDialog;
  * Click listener that captures only the dialog and passes it, with the view, to a static fragment
  * method. It holds no fragment reference.
  */
-public final class MessageFragment$$ExternalSyntheticLambda15 implements View.OnClickListener {
+public final class OptionsBackgroundClickListener implements View.OnClickListener {
     public final AlertDialog dialog;
 
-    public MessageFragment$$ExternalSyntheticLambda15(AlertDialog alertDialog) {
+    public OptionsBackgroundClickListener(AlertDialog alertDialog) {
         dialog = alertDialog;
     }
 
@@ -32,7 +32,7 @@ public final class MessageFragment$$ExternalSyntheticLambda15 implements View.On
                 case -858176674:
                     // There is no try block here, so an exception thrown by this call leaves
                     // onClick directly.
-                    MessageFragment._lambda$openMessageOptnDialog$22(this.dialog, view);
+                    MessageFragment.onOptionsBackgroundClick(this.dialog, view);
                     state = "\u06e5\u06e1\u06e5\u06df\u06da\u06e0\u06d8\u06da\u06d8\u06e8\u06e6\u06e7\u06e2\u06e1\u06d7\u06e0\u06d7\u06eb\u06e4\u06e0\u06e7\u06d8\u06d9\u06e1\u06e2\u06db\u06dc\u06e6\u06ec\u06e5\u06d8\u06e1\u06dc\u06e4\u06d9\u06e6\u06eb\u06d8\u06e8\u06eb\u06da\u06e5\u06e4\u06e5\u06e4";
                     continue;
                 case 136343664:

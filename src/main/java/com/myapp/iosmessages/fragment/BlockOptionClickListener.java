@@ -8,14 +8,14 @@ import androidx.appcompat.app.AlertDialog;
  * Click listener that hands the clicked view and the captured dialog to the fragment's
  * message-option handler.
  */
-public final class MessageFragment$$ExternalSyntheticLambda14 implements View.OnClickListener {
+public final class BlockOptionClickListener implements View.OnClickListener {
     public final MessageFragment fragment;
     public final AlertDialog dialog;
 
     /**
      * Both references are kept as given. The dialog is not checked for null or for being shown.
      */
-    public MessageFragment$$ExternalSyntheticLambda14(MessageFragment messageFragment, AlertDialog alertDialog) {
+    public BlockOptionClickListener(MessageFragment messageFragment, AlertDialog alertDialog) {
         fragment = messageFragment;
         dialog = alertDialog;
     }
@@ -31,7 +31,7 @@ public final class MessageFragment$$ExternalSyntheticLambda14 implements View.On
                 case -938091516:
                     // This is the only call with an effect. The other cases only advance the state
                     // or return.
-                    this.fragment._lambda$openMessageOptnDialog$21$com_myapp_iosmessages_fragment_MessageFragment(this.dialog, v);
+                    this.fragment.onBlockOptionClick(this.dialog, v);
                     state = "\u06dc\u06dc\u06dc\u06d9\u06dc\u06e4\u06e5\u06d8\u06e8\u06da\u06e5\u06df\u06e0\u06d8\u06da\u06e2\u06e0\u06e6\u06d8\u06d6\u06e4\u06e6\u06d6\u06e6\u06d9\u06e6\u06d6\u06d7\u06d7\u06d6\u06dc\u06d8\u06e0\u06df\u06e5\u06eb\u06dc\u06e4\u06eb\u06df\u06d6\u06d8\u06e4\u06e8\u06ec\u06e8\u06d8\u06e1\u06d8\u06ec\u06d9\u06d7\u06d7\u06d8\u06d8\u06dc\u06d9\u06e2\u06e1\u06ec\u06dc\u06e8\u06d6\u06e5\u06dc\u06df\u06ec\u06eb\u06df\u06e7\u06e5\u06da\u06d8\u06d6\u06df\u06e6\u06e5\u06eb\u06d8\u06d8\u06eb\u06eb\u06d6\u06d8\u06d7\u06e0\u06df";
                     continue;
                 case -608173392:

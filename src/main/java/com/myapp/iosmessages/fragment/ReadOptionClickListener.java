@@ -6,9 +6,9 @@ import androidx.appcompat.app.AlertDialog;
 
 /**
  * Click listener that forwards the captured text and dialog, plus the clicked view, to
- * MessageFragment.openMessageOptnDialog20.
+ * MessageFragment.onReadOptionClick.
  */
-public final class OpenMessageOptnDialog20Listener implements View.OnClickListener {
+public final class ReadOptionClickListener implements View.OnClickListener {
     public final MessageFragment fragment;
     public final String text;
     public final AlertDialog dialog;
@@ -17,7 +17,7 @@ public final class OpenMessageOptnDialog20Listener implements View.OnClickListen
      * The fields are final and set once here. The fragment and dialog stay reachable for as long
      * as this listener is.
      */
-    public OpenMessageOptnDialog20Listener(MessageFragment fragment, String text, AlertDialog dialog
+    public ReadOptionClickListener(MessageFragment fragment, String text, AlertDialog dialog
     ) {
         this.fragment = fragment;
         this.text = text;
@@ -38,7 +38,7 @@ public final class OpenMessageOptnDialog20Listener implements View.OnClickListen
                 case -1138914057:
                     // The delegate runs before the next state is set. An exception here exits
                     // onClick immediately.
-                    fragment.openMessageOptnDialog20(text, dialog, view);
+                    fragment.onReadOptionClick(text, dialog, view);
                     obfuscatedString = "\u06e4\u06e5\u06d7\u06e7\u06eb\u06e1\u06e7\u06dc\u06d8\u06d8\u06d6\u06d6\u06d6\u06d8\u06d6\u06e6\u06d9\u06e0\u06e1\u06d8\u06d8\u06eb\u06eb\u06e6\u06d8\u06e8\u06ec\u06d7\u06da\u06d7\u06e8\u06e6\u06da\u06d9\u06e7\u06e8\u06e5\u06db\u06e8\u06e1\u06d8\u06e8\u06d8\u06d8\u06e0\u06e0\u06e7\u06d6\u06df";
                     break;
                 case -1771042379:

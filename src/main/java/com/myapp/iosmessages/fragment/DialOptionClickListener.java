@@ -8,12 +8,12 @@ import androidx.appcompat.app.AlertDialog;
  * Click handler that passes the clicked view and the dialog it belongs to to the fragment
  * together.
  */
-public final class OpenMessageOptionClickListener implements View.OnClickListener{
+public final class DialOptionClickListener implements View.OnClickListener{
     /**
      * Both references are fixed at construction, so one instance always acts on the same dialog.
      */
     public final MessageFragment this_;public final AlertDialog openMsgDlg;
-    public OpenMessageOptionClickListener
+    public DialOptionClickListener
     (MessageFragment messageFragment, AlertDialog alertDialog){
         this_ = messageFragment; openMsgDlg = alertDialog; }
 
@@ -28,7 +28,7 @@ public final class OpenMessageOptionClickListener implements View.OnClickListene
                 case -49287848:
                     // This is the only step with an effect. Every other case only replaces the
                     // state string until the return case is reached.
-                    this_.onMessageOptionDialogClick(
+                    this_.onDialOptionClick(
                     openMsgDlg, view);
                     d = ("\u06e5\u06e1\u06d9\u06dc\u06d9\u06e2\u06df\u06e8\u06d6\u06e2\u06d6\u06e8\u06e1\u06d8\u06e6\u06dc\u06da\u06df\u06db\u06ec\u06e6\u06d9\u06ec\u06e0\u06d9\u06e5\u06df\u06e0\u06df\u06e8\u06d8\u06e0\u06d9\u06d8\u06ec\u06e5\u06e1\u06ec\u06e1\u06db\u06ec\u06e4\u06e1\u06d8\u06e5\u06db\u06e7\u06d6\u06da\u06d6\u06e2\u06e5\u06d8\u06db\u06db\u06e6\u06d8\u06e0\u06e8\u06db\u06d6\u06db\u06e6\u06d8\u06df\u06e0\u06db\u06e1\u06e5\u06d9\u06d7\u06d6\u06e8\u06d8\u06e1\u06e2\u06d6\u06d8");
                     break;

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
  * Stateless dialog button listener. It captures nothing and forwards the dialog and the pressed
  * button's which value to a static fragment method, so one instance could serve any dialog.
  */
-public final class MessageFragment$$ExternalSyntheticLambda16 implements DialogInterface.OnClickListener {
+public final class BlockCancelClickListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         // State machine keyed on the hash of the current state string
@@ -24,7 +24,7 @@ public final class MessageFragment$$ExternalSyntheticLambda16 implements DialogI
                 case -501031768:
                     // The which value is passed through unchanged. Its meaning is set by the
                     // dialog that invokes this listener.
-                    MessageFragment._lambda$openMessageOptnDialog$28(dialog, which);
+                    MessageFragment.onBlockCancelClick(dialog, which);
                     state = "\u06e7\u06e7\u06dc\u06e2\u06e0\u06eb\u06ec\u06dc\u06d6\u06db\u06d7\u06d6\u06e8\u06e0\u06dc\u06d8\u06e7\u06da\u06df\u06d6\u06e4\u06e8\u06d8\u06d7\u06e5\u06d8\u06da\u06e8\u06d9\u06e0\u06e1\u06e1\u06e5\u06e8\u06d8\u06e0\u06e1\u06d7\u06e5\u06e6\u06e7\u06d8\u06db\u06e0\u06e0\u06e8\u06eb\u06e6";
                     continue;
                 case -61920952:
