@@ -33,7 +33,7 @@ public class MessageConversationModel implements iMessageConversation_Model {
     public void getList(long threadId, iMessageConversationView view) {
         ArrayList<MessageConversation> list = new ArrayList<>();
         Observable.just("")
-                .flatMap(trigger -> _lambda$getList$0$com_myapp_iosmessages_model_MessageConversationModel(threadId, list, trigger))
+                .flatMap(trigger -> loadThreadMessages(threadId, list, trigger))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Object>() {
@@ -121,8 +121,8 @@ public class MessageConversationModel implements iMessageConversation_Model {
     }
 
     // Runs the background load and reports "Success" or "fail" as a single-item stream.
-    ObservableSource _lambda$getList$0$com_myapp_iosmessages_model_MessageConversationModel(long threadId, ArrayList list,
-                                         String trigger) throws Throwable {
+    ObservableSource loadThreadMessages(long threadId, ArrayList list,
+                                        String trigger) throws Throwable {
         Observable<String> successObservable;
         try {
             loadInBackGround(threadId, list);

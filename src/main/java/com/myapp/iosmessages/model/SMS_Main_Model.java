@@ -59,7 +59,7 @@ public class SMS_Main_Model implements iSMS_Main_Model {
         }
         isLoading = true;
         Observable.just("")
-                .flatMap(new SMS_Main_Model$$ExternalSyntheticLambda0(this, messageArrayList, idsSMSAndMMS))
+                .flatMap(new LoadPageFunction(this, messageArrayList, idsSMSAndMMS))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Object>() {
@@ -88,7 +88,7 @@ public class SMS_Main_Model implements iSMS_Main_Model {
                 });
     }
 
-    ObservableSource _lambda$getList$0$com_myapp_iosmessages_model_SMS_Main_Model(ArrayList messageArrayList, ArrayList ids, String trigger) {
+    ObservableSource loadPage(ArrayList messageArrayList, ArrayList ids, String trigger) {
         try {
             loadInBackGround(messageArrayList, ids);
             return Observable.just("Success");
@@ -126,7 +126,7 @@ public class SMS_Main_Model implements iSMS_Main_Model {
             }
         }
         offset = end;
-        messageArrayList.sort(new SMS_Main_Model$$ExternalSyntheticLambda1());
+        messageArrayList.sort(new PinnedFirstComparator());
     }
 
     // Every thread id of the SMS and MMS store, the thread with the newest message first.
@@ -255,7 +255,7 @@ public class SMS_Main_Model implements iSMS_Main_Model {
     }
 
     // Orders pinned messages before unpinned ones.
-    static int _lambda$loadInBackGround$1(Message o1, Message o2) {
+    static int comparePinnedFirst(Message o1, Message o2) {
         String s = "\u06ec\u06db\u06e5\u06e4\u06d9\u06d8\u06d8\u06d9\u06eb\u06d9\u06e5\u06d6\u06e1\u06d7\u06e1\u06d8\u06ec\u06d9\u06d6\u06e4\u06d9\u06e2\u06e8\u06e7\u06d6\u06d8\u06eb\u06e8\u06e7\u06d8\u06df\u06da\u06e1\u06ec\u06d7\u06d8\u06d8\u06eb\u06eb\u06eb\u06e2\u06d8\u06db\u06da\u06dc\u06dc\u06db\u06e0\u06e8\u06ec\u06db\u06d6\u06e7\u06db\u06e2\u06e2\u06e5\u06d8\u06e1\u06eb\u06df\u06db\u06df\u06e5\u06d7\u06e1";
         while (true) {
             // The loop leaves only through the return below; each case that reassigns s continues

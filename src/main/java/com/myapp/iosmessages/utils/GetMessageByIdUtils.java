@@ -81,8 +81,8 @@ public class GetMessageByIdUtils {
                 });
     }
 
-    ObservableSource _lambda$new$0$com_myapp_iosmessages_utils_GetMessageByIdUtils(ArrayList loadedMessages, ArrayList messages,
-                                                                                 Context context, String trigger) {
+    ObservableSource loadLatestMessages(ArrayList loadedMessages, ArrayList messages,
+                                        Context context, String trigger) {
         try {
             loadInBackGround(loadedMessages, messages, context);
             return Observable.just("Success");
@@ -113,7 +113,7 @@ public class GetMessageByIdUtils {
     }
 
     // Orders two messages so that pinned messages come first.
-    static int _lambda$loadInBackGround$1(final Message first, final Message second) {
+    static int comparePinnedFirst(final Message first, final Message second) {
         // Arguments are swapped because Boolean.compare orders false before true.
         return Boolean.compare(second.isPined(), first.isPined());
     }

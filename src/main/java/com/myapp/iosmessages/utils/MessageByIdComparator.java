@@ -13,6 +13,6 @@ public final class MessageByIdComparator implements Comparator {
 
     @Override
     public final int compare(final Object o, final Object o2) {
-        return GetMessageByIdUtils._lambda$loadInBackGround$1((Message)o, (Message)o2);
+        return GetMessageByIdUtils.comparePinnedFirst((Message)o, (Message)o2);
     }
 }

@@ -26,6 +26,6 @@ public final class MessageIdFunction implements Function {
     @Override
     public final Object apply(final Object o) throws Throwable {
         // Each incoming item must be a String, or the cast throws.
-        return this.utils._lambda$new$0$com_myapp_iosmessages_utils_GetMessageByIdUtils(this.loadedMessages, this.messages, this.context, (String)o);
+        return this.utils.loadLatestMessages(this.loadedMessages, this.messages, this.context, (String)o);
     }
 }

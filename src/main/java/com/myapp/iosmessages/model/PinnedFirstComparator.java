@@ -6,7 +6,7 @@ import java.util.Comparator;
  * A stateless Comparator that leaves the ordering of two Message objects to a static method on
  * SMS_Main_Model.
  */
-public final class SMS_Main_Model$$ExternalSyntheticLambda1 implements Comparator {
+public final class PinnedFirstComparator implements Comparator {
     /**
      * Both arguments are cast to Message, so sorting a collection that holds any other element
      * type throws ClassCastException.
@@ -30,7 +30,7 @@ public final class SMS_Main_Model$$ExternalSyntheticLambda1 implements Comparato
                 case 1666851550:
                     // The sign of the result comes entirely from the static method, and this class
                     // adds no tie-breaking of its own.
-                    return SMS_Main_Model._lambda$loadInBackGround$1((Message) obj, (Message) obj2);
+                    return SMS_Main_Model.comparePinnedFirst((Message) obj, (Message) obj2);
                 default:
                     continue;
             }

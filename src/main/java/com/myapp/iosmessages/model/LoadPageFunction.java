@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * A Function that holds one model instance and two lists so that a single String argument can be
  * forwarded to the model.
  */
-public final class SMS_Main_Model$$ExternalSyntheticLambda0 implements Function {
+public final class LoadPageFunction implements Function {
     public final SMS_Main_Model model;
     public final ArrayList list, otherList;
 
@@ -16,7 +16,7 @@ public final class SMS_Main_Model$$ExternalSyntheticLambda0 implements Function 
      * Both lists are assigned by reference, so changes the caller makes later are visible when
      * apply runs.
      */
-    public SMS_Main_Model$$ExternalSyntheticLambda0(SMS_Main_Model instance, ArrayList list1, ArrayList list2) {
+    public LoadPageFunction(SMS_Main_Model instance, ArrayList list1, ArrayList list2) {
         this.model = instance;
         this.list = list1;
         this.otherList = list2;
@@ -34,7 +34,7 @@ public final class SMS_Main_Model$$ExternalSyntheticLambda0 implements Function 
             // then loop again.
             switch (str1.hashCode() ^ 0x230 ^ 0x36f ^ 0x2f2 ^ 4 ^ 0x370 ^ 0x23e ^ 0x26e ^ 0x19c526fe) {
                 case 1376124802:
-                    return this.model._lambda$getList$0$com_myapp_iosmessages_model_SMS_Main_Model(this.list, this.otherList, (String) obj);
+                    return this.model.loadPage(this.list, this.otherList, (String) obj);
                 case 1923267636:
                     str1 = "\u06df\u06da\u06e0\u06e2\u06d6\u06e0\u06e4\u06e7\u06e0\u06d7\u06d9\u06dc\u06df\u06da\u06da\u06d8\u06e8\u06db\u06ec\u06e0\u06e5\u06d8\u06d9\u06ec\u06d7\u06e1\u06da\u06e5\u06d8\u06da\u06d8\u06e8\u06d8\u06dc\u06eb\u06e5\u06d8\u06e2\u06e6\u06e1\u06d8\u06e5\u06e4\u06d8\u06e7\u06e2\u06d6\u06db\u06d8\u06e5\u06e4\u06d6\u06dc\u06e5\u06db\u06db\u06d9\u06d9\u06d7\u06d7\u06e0\u06dc\u06e6\u06e1\u06d8\u06e4\u06e2\u06e6\u06d8\u06e7\u06d7\u06e8\u06e1\u06e2\u06e4\u06e6\u06e7\u06e6\u06d8";
                     continue;
