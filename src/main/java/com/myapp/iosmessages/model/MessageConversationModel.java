@@ -123,15 +123,13 @@ public class MessageConversationModel implements iMessageConversation_Model {
     // Runs the background load and reports "Success" or "fail" as a single-item stream.
     ObservableSource loadThreadMessages(long threadId, ArrayList list,
                                         String trigger) throws Throwable {
-        Observable<String> successObservable;
         try {
             loadInBackGround(threadId, list);
-            successObservable = io.reactivex.rxjava3.core.Observable.just("Success");
+            return Observable.just("Success");
         } catch (Exception e) {
             e.printStackTrace();
-            successObservable = io.reactivex.rxjava3.core.Observable.just("fail");
+            return Observable.just("fail");
         }
-        return successObservable;
     }
 
     /**
@@ -172,7 +170,7 @@ public class MessageConversationModel implements iMessageConversation_Model {
      * The unchecked cast is erased at runtime, so any Throwable, checked or not, is thrown as is
      * without being declared.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
