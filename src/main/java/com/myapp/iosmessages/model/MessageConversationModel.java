@@ -5,6 +5,7 @@ import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.Telephony;
+import android.text.format.DateUtils;
 import android.util.Log;
 
 import com.myapp.iosmessages.view.iMessageConversationView;
@@ -84,7 +85,7 @@ public class MessageConversationModel implements iMessageConversation_Model {
                 long id = c.getLong(0);
                 String[] parts = getMmsParts(resolver, id);
                 list.add(new MessageConversation(id, threadId, getMmsAddress(resolver, id, c.getInt(2)),
-                        parts[0] != null ? parts[0] : c.getString(3), c.getLong(1) * 1000, c.getInt(2), true, parts[1], parts[2]));
+                        parts[0] != null ? parts[0] : c.getString(3), c.getLong(1) * DateUtils.SECOND_IN_MILLIS, c.getInt(2), true, parts[1], parts[2]));
             }
         }
         list.sort(Comparator.comparingLong(MessageConversation::getDate));

@@ -7,6 +7,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.provider.Telephony;
+import android.text.format.DateUtils;
 import android.util.Log;
 
 import com.google.gson.Gson;
@@ -140,7 +141,7 @@ public class SMS_Main_Model implements iSMS_Main_Model {
         // MMS dates are in seconds.
         try (Cursor c = resolver.query(Telephony.Mms.CONTENT_URI, new String[]{"thread_id", "date"}, null, null, null)) {
             while (c != null && c.moveToNext()) {
-                latest.merge(c.getLong(0), c.getLong(1) * 1000, Math::max);
+                latest.merge(c.getLong(0), c.getLong(1) * DateUtils.SECOND_IN_MILLIS, Math::max);
             }
         }
         List<Long> ids = new ArrayList<>(latest.keySet());
@@ -198,10 +199,10 @@ public class SMS_Main_Model implements iSMS_Main_Model {
         }
         try (Cursor c = resolver.query(Telephony.Mms.CONTENT_URI, new String[]{"_id", "date", "sub"},
                 "thread_id = ?", args, "date DESC")) {
-            if (c != null && c.moveToFirst() && c.getLong(1) * 1000 > date) {
+            if (c != null && c.moveToFirst() && c.getLong(1) * DateUtils.SECOND_IN_MILLIS > date) {
                 messageId = c.getLong(0);
                 mms = true;
-                date = c.getLong(1) * 1000;
+                date = c.getLong(1) * DateUtils.SECOND_IN_MILLIS;
                 String text = MessageConversationModel.getMmsParts(resolver, messageId)[0];
                 body = text != null ? text : c.getString(2);
             }
