@@ -100,7 +100,7 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         smsDatabase = SmsDatabase.getSmsDatabase(context);
         smsMainModel = new SMS_Main_Model(requireActivity());
         findIDs();
-        binding.searchContact.setOnKeyListener(new MessageKeyListener(this));
+        binding.searchContact.setOnKeyListener(new SearchKeyListener(this));
         // A soft keyboard sends no key events: the list also follows the text itself.
         binding.searchContact.addTextChangedListener(new TextWatcher() {
             @Override
@@ -118,10 +118,10 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         });
         // The floating button starts a new message, as the top bar's add button does.
         binding.floatingButtonStart.setOnClickListener(new MainActivityFirstClickListener((MainActivity) requireActivity()));
-        binding.searchContact.setOnFocusChangeListener(new MessageFocusChangeListener(this));
-        binding.tvClear.setOnClickListener(new MessageFragmentOnClickListener(this));
+        binding.searchContact.setOnFocusChangeListener(new SearchFocusChangeListener(this));
+        binding.tvClear.setOnClickListener(new ClearSearchClickListener(this));
         // Each change in the SMS or MMS store reloads the thread it belongs to
-        messageObserver = new MessageObserver(context, new Handler(Looper.getMainLooper()), new MessageFragmentOnNewMessageListener(this));
+        messageObserver = new MessageObserver(context, new Handler(Looper.getMainLooper()), new ThreadChangeListener(this));
         context.getContentResolver().registerContentObserver(Telephony.Sms.CONTENT_URI, true, messageObserver);
         context.getContentResolver().registerContentObserver(Telephony.Mms.CONTENT_URI, true, messageObserver);
         return binding.getRoot();
@@ -168,11 +168,11 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         });
         binding.loadingView.getRoot().setVisibility(View.VISIBLE);
         binding.emptyMessage.setVisibility(View.INVISIBLE);
-        binding.adView.post(new MessageFragmentFindIdsRunnable(this));
-        binding.messageRecycler.post(new MessageFragmentFindIdsSecondRunnable(this));
+        binding.adView.post(new ShowNativeAdRunnable(this));
+        binding.messageRecycler.post(new LoadFirstPageRunnable(this));
     }
 
-    public void _lambda$findIDs$7$com_myapp_iosmessages_fragment_MessageFragment() {
+    public void showNativeAd() {
         if (getActivity() == null) {
             return;
         }
@@ -181,7 +181,7 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
     }
 
     // The first page of conversations
-    public void _lambda$findIDs$8$com_myapp_iosmessages_fragment_MessageFragment() {
+    public void loadFirstPage() {
         smsMainModel.getList(allMessageList, this);
     }
 
@@ -229,7 +229,7 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
     }
 
     // Search box keys: the list follows the text; Enter also closes the keyboard.
-    public boolean LAMBDA_onCreateView_0(View view, int keyCode, KeyEvent event) {
+    public boolean onSearchKey(View view, int keyCode, KeyEvent event) {
         if (event.getAction() != KeyEvent.ACTION_UP) {
             return false;
         }
@@ -240,12 +240,12 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         return false;
     }
 
-    public void LAMBDA_onCreateView_1(View view, boolean hasFocus) {
+    public void onSearchFocusChange(View view, boolean hasFocus) {
         binding.tvClear.setVisibility(hasFocus || binding.searchContact.length() > 0 ? View.VISIBLE : View.GONE);
     }
 
     // Clear: the search text goes and the whole list comes back.
-    public void _lambda$onCreateView$2$com_myapp_iosmessages_fragment_MessageFragment(View view) {
+    public void onClearSearchClick(View view) {
         binding.searchContact.setText("");
         binding.tempTextView.requestFocus();
         hideKeyboard(binding.searchContact);
@@ -264,20 +264,20 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         return pinned != 0 ? pinned : Long.compare(o2.getDate(), o1.getDate());
     }
 
-    public static int _lambda$onCreateView$3(Message o1, Message o2) {
+    public static int compareAfterPinOption(Message o1, Message o2) {
         return compareMessagesForAdapter(o1, o2);
     }
 
-    public static int _lambda$MessageClick$10(Message o1, Message o2) {
+    public static int compareAfterMessageClick(Message o1, Message o2) {
         return compareMessagesForAdapter(o1, o2);
     }
 
-    public static int _lambda$PinMessageClick$45(Message o1, Message o2) {
+    public static int compareAfterPinMessageClick(Message o1, Message o2) {
         return compareMessagesForAdapter(o1, o2);
     }
 
     // Only lifts pinned conversations; the sort is stable, so the others keep their order.
-    public static int LAMBDA_updateItemAndMoveToTop_17(Message o1, Message o2) {
+    public static int comparePinnedFirst(Message o1, Message o2) {
         return Boolean.compare(o2.isPined(), o1.isPined());
     }
 
@@ -286,7 +286,7 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
      * in allMessageList (-1 when it is new) tells updateList and emptyList which entry it replaces.
      * The unread count is taken again.
      */
-    public void _lambda$onCreateView$5$com_myapp_iosmessages_fragment_MessageFragment(long threadId) {
+    public void onThreadChanged(long threadId) {
         ((MainActivity) requireActivity())._lambda$loadLatestMessage$4$com_myapp_iosmessages_activity_MainActivity();
         if (SMS_Main_Model.getIds(preference, "blockListKey").contains(threadId) || SMS_Main_Model.getIds(preference, "privateListKey").contains(threadId)) {
             messageObserver.removeThread(threadId);
@@ -421,11 +421,11 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
     }
 
     // Off the main thread: the store and the Room rows of the opened thread become read.
-    public void _lambda$MessageClick$9$com_myapp_iosmessages_fragment_MessageFragment(Message message) {
+    public void markClickedThreadRead(Message message) {
         markThreadRead(message);
     }
 
-    public void _lambda$PinMessageClick$44$com_myapp_iosmessages_fragment_MessageFragment(Message message) {
+    public void markPinnedThreadRead(Message message) {
         markThreadRead(message);
     }
 
@@ -437,12 +437,12 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         smsDatabase.Dao().updateUnread(message.getMessageId(), 0);
     }
 
-    public void _lambda$MessageClick$12$com_myapp_iosmessages_fragment_MessageFragment(int position, Message message) {
+    public void openClickedConversation(int position, Message message) {
         activityLauncher.launch(displayIntent(message), new MessageActivityResultListener(this, message, position));
     }
 
-    public void _lambda$PinMessageClick$47$com_myapp_iosmessages_fragment_MessageFragment(Message message, int position) {
-        activityLauncher.launch(displayIntent(message), new MessageFragmentActivityResultCallback(this, message, position));
+    public void openPinnedConversation(Message message, int position) {
+        activityLauncher.launch(displayIntent(message), new PinMessageResultListener(this, message, position));
     }
 
     // The conversation's forward dialog reads the inbox from "messageList".
@@ -461,7 +461,7 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         applyFilter();
     }
 
-    public void _lambda$PinMessageClick$46$com_myapp_iosmessages_fragment_MessageFragment(Message message, int position, ActivityResult result) {
+    public void onPinMessageClickResult(Message message, int position, ActivityResult result) {
         applyDisplayResult(message, result);
         Collections.sort(allMessageList, new PinMessageComparator());
         applyFilter();
@@ -591,22 +591,22 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         option.txtMute.setText(message.isMute() ? R.string.unmute : R.string.mute);
         option.imgMute.setImageResource(message.isMute() ? R.drawable.ic_unmute : R.drawable.ic_mute);
 
-        option.lPin.setOnClickListener(new OpenMessageOptnDialog19Listener(this, message.isPined() ? "Unpin" : "Pin", dialog));
-        option.lMarkRead.setOnClickListener(new OpenMessageOptnDialog20Listener(this, unread ? "Read" : "UnRead", dialog));
-        option.lMute.setOnClickListener(new MessageOptionClickListener(this, message.isMute() ? "Unmute" : "Mute", dialog));
-        option.lDeleteCon.setOnClickListener(new OptionsDialogClickListener(this, dialog));
-        option.lBlockNum.setOnClickListener(new MessageFragment$$ExternalSyntheticLambda14(this, dialog));
-        option.lCopyNum.setOnClickListener(new OpenOptionClickListener(this, dialog));
-        option.lDial.setOnClickListener(new OpenMessageOptionClickListener(this, dialog));
+        option.lPin.setOnClickListener(new PinOptionClickListener(this, message.isPined() ? "Unpin" : "Pin", dialog));
+        option.lMarkRead.setOnClickListener(new ReadOptionClickListener(this, unread ? "Read" : "UnRead", dialog));
+        option.lMute.setOnClickListener(new MuteOptionClickListener(this, message.isMute() ? "Unmute" : "Mute", dialog));
+        option.lDeleteCon.setOnClickListener(new DeleteOptionClickListener(this, dialog));
+        option.lBlockNum.setOnClickListener(new BlockOptionClickListener(this, dialog));
+        option.lCopyNum.setOnClickListener(new CopyNumberOptionClickListener(this, dialog));
+        option.lDial.setOnClickListener(new DialOptionClickListener(this, dialog));
         // A number that is no contact yet makes a new contact; otherwise it is added to one
-        option.lAddContact.setOnClickListener(new MessageOptionFlagClickListener(this, dialog, message.getContName() == null
+        option.lAddContact.setOnClickListener(new AddContactOptionClickListener(this, dialog, message.getContName() == null
                 || message.getContName().equals(message.getAddress())));
-        option.lSelectAll.setOnClickListener(new MessageOptionFirstClickListener(this, dialog));
-        option.getRoot().setOnClickListener(new MessageFragment$$ExternalSyntheticLambda15(dialog));
+        option.lSelectAll.setOnClickListener(new SelectAllOptionClickListener(this, dialog));
+        option.getRoot().setOnClickListener(new OptionsBackgroundClickListener(dialog));
         dialog.show();
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new MessageOptionSecondClickListener(this, dialog));
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new PrivateBoxOptionClickListener(this, dialog));
         dialog.getButton(AlertDialog.BUTTON_NEUTRAL).setOnClickListener(new MainOptionMoreClickListener(this, dialog));
-        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener(new MainOptionMoreCancelClickListener(dialog));
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener(new MainOptionCancelClickListener(dialog));
     }
 
     private Message firstSelected() {
@@ -614,13 +614,13 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
     }
 
     // Delete
-    public void _lambda$openMessageOptnDialog$18$com_myapp_iosmessages_fragment_MessageFragment(AlertDialog dialog, View view) {
+    public void onDeleteOptionClick(AlertDialog dialog, View view) {
         dialog.dismiss();
         deleteMesg();
     }
 
     // Pin or unpin
-    public void openMessageOptnDialog19(String text, AlertDialog dialog, View view) {
+    public void onPinOptionClick(String text, AlertDialog dialog, View view) {
         dialog.dismiss();
         Gson gson = new Gson();
         ArrayList<String> pinned = SMS_Main_Model.getPinnedIds(preference);
@@ -634,33 +634,33 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
             }
         }
         selectMessageList.clear();
-        Collections.sort(allMessageList, new MessageFragmentComparator());
+        Collections.sort(allMessageList, new PinOptionComparator());
         applyFilter();
     }
 
     // Read or unread
-    public void openMessageOptnDialog20(String text, AlertDialog dialog, View view) {
+    public void onReadOptionClick(String text, AlertDialog dialog, View view) {
         dialog.dismiss();
         mainOptionClickRead(text);
     }
 
     // Block, after a confirmation
-    public void _lambda$openMessageOptnDialog$21$com_myapp_iosmessages_fragment_MessageFragment(AlertDialog dialog, View view) {
+    public void onBlockOptionClick(AlertDialog dialog, View view) {
         dialog.dismiss();
         new AlertDialog.Builder(requireContext())
                 .setTitle(R.string.block_number)
                 .setMessage(R.string.dialog_block_text)
                 .setPositiveButton(R.string.block, (d, which) -> moveSelectedTo("blockListKey"))
-                .setNegativeButton(R.string.cancel, new MessageFragment$$ExternalSyntheticLambda16())
+                .setNegativeButton(R.string.cancel, new BlockCancelClickListener())
                 .show();
     }
 
     // A tap on the dialog's background closes it
-    public static void _lambda$openMessageOptnDialog$22(AlertDialog dialog, View view) {
+    public static void onOptionsBackgroundClick(AlertDialog dialog, View view) {
         dialog.dismiss();
     }
 
-    public static void _lambda$openMessageOptnDialog$28(DialogInterface dialog, int which) {
+    public static void onBlockCancelClick(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 
@@ -679,7 +679,7 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
     }
 
     // Copy number
-    public void LAMBDA_openMessageOptnDialog_23(AlertDialog dialog, View view) {
+    public void onCopyNumberOptionClick(AlertDialog dialog, View view) {
         dialog.dismiss();
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("number", firstSelected().getAddress()));
@@ -688,32 +688,32 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
     }
 
     // Mute or unmute
-    public void _lambda$openMessageOptnDialog$25$com_myapp_iosmessages_fragment_MessageFragment(String text, AlertDialog dialog, View view) {
+    public void onMuteOptionClick(String text, AlertDialog dialog, View view) {
         dialog.dismiss();
         mainOptionClickMute(text);
     }
 
     // Dial
-    public void onMessageOptionDialogClick(AlertDialog dialog, View view) {
+    public void onDialOptionClick(AlertDialog dialog, View view) {
         dialog.dismiss();
         startSafely(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + firstSelected().getAddress())));
         selectMessageList.clear();
     }
 
     // Select all: MainActivity's edit mode with every shown conversation selected
-    public void onMessageOptionFirstClick(AlertDialog dialog, View view) {
+    public void onSelectAllOptionClick(AlertDialog dialog, View view) {
         dialog.dismiss();
         selectAll();
     }
 
     // Private box
-    public void onMessageOptionSecondClick(AlertDialog dialog, View view) {
+    public void onPrivateBoxOptionClick(AlertDialog dialog, View view) {
         dialog.dismiss();
         mainOptionClickPrivate();
     }
 
     // Add contact: isNew makes a new contact with the number, else the number is added to a contact
-    public void onMessageOptionFlagClick(AlertDialog dialog, boolean isNew, View view) {
+    public void onAddContactOptionClick(AlertDialog dialog, boolean isNew, View view) {
         dialog.dismiss();
         addContact(isNew);
     }
@@ -743,7 +743,7 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         popupMenu.show();
     }
 
-    public static void onMainOptionMoreCancelClick(AlertDialog dialog, View view) {
+    public static void onMainOptionCancelClick(AlertDialog dialog, View view) {
         dialog.dismiss();
     }
 
@@ -780,22 +780,22 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
     public void deleteMesg() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (!RequestPermissionsActivity.isDefaultSmsApp(context)) {
-                activityLauncher.launch(RequestPermissionsActivity.defaultSmsAppIntent(context), new DeleteMesgResultListener(this));
+                activityLauncher.launch(RequestPermissionsActivity.defaultSmsAppIntent(context), new DeleteSmsRoleResultListener(this));
             } else {
                 deleteDialog();
             }
         } else {
-            activityLauncher.launch(RequestPermissionsActivity.defaultSmsAppIntent(context), new DeleteMesgResultCallback(this));
+            activityLauncher.launch(RequestPermissionsActivity.defaultSmsAppIntent(context), new DeleteDefaultSmsAppResultListener(this));
         }
     }
 
-    public void _lambda$deleteMesg$30$com_myapp_iosmessages_fragment_MessageFragment(ActivityResult result) {
+    public void onSmsRoleRequestResult(ActivityResult result) {
         if (RequestPermissionsActivity.defaultSmsAppGranted(context, preference, true)) {
             deleteDialog();
         }
     }
 
-    public void _lambda$deleteMesg$31$com_myapp_iosmessages_fragment_MessageFragment(ActivityResult result) {
+    public void onDefaultSmsAppRequestResult(ActivityResult result) {
         if (RequestPermissionsActivity.defaultSmsAppGranted(context, preference, false)) {
             deleteDialog();
         }
@@ -828,7 +828,7 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         applyFilter();
     }
 
-    public void _lambda$mainOptionClickDelete$32$com_myapp_iosmessages_fragment_MessageFragment(Message message) {
+    public void deleteFromDatabase(Message message) {
         smsDatabase.Dao().deleteSmsById(message.getThreadId());
     }
 
@@ -843,8 +843,8 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
             alert.setView(mute.getRoot());
             alert.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             alert.show();
-            mute.muteOk.setOnClickListener(new MessageFragment$$ExternalSyntheticLambda17(this, mute.muteRadioGroup, alert));
-            mute.muteCancel.setOnClickListener(new MuteOptionClickListener(alert));
+            mute.muteOk.setOnClickListener(new MuteOkClickListener(this, mute.muteRadioGroup, alert));
+            mute.muteCancel.setOnClickListener(new MuteCancelClickListener(alert));
         } else {
             ArrayList<MuteNotificationModel> list = getMuteList();
             for (Message m : selectMessageList) {
@@ -868,7 +868,7 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
     }
 
     // Mute OK: the selected threads join "muteListKey" with the chosen end time, one entry a thread.
-    public void _lambda$mainOptionClickMute$35$com_myapp_iosmessages_fragment_MessageFragment(RadioGroup radioGroup, AlertDialog alert, View view) {
+    public void onMuteOkClick(RadioGroup radioGroup, AlertDialog alert, View view) {
         long timeStampToAdd = Constant.getMuteDurationMilli(radioGroup);
         ArrayList<MuteNotificationModel> tempList = new ArrayList<>();
         ArrayList<MuteNotificationModel> saved = getMuteList();
@@ -884,7 +884,7 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         alert.dismiss();
     }
 
-    public static void LAMBDA_mainOptionClickMute_36(AlertDialog alert, View view) {
+    public static void onMuteCancelClick(AlertDialog alert, View view) {
         alert.dismiss();
     }
 
@@ -921,20 +921,20 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
                     continue;
                 }
                 smsDatabase.Dao().updateUnread(m.getMessageId(), read ? 0 : 1);
-                getActivity().runOnUiThread(read ? new MainOptionClickRead37Task(this, temp, i)
-                        : new MessageFragment$$ExternalSyntheticLambda13(this, temp, i));
+                getActivity().runOnUiThread(read ? new ShowMarkedReadRunnable(this, temp, i)
+                        : new ShowMarkedUnreadRunnable(this, temp, i));
             }
         });
     }
 
-    public void mainOptionClickRead37(ArrayList list, int index) {
+    public void showMarkedRead(ArrayList list, int index) {
         Message m = (Message) list.get(index);
         MainActivity.unReadMsgCnt = MainActivity.unReadMsgCnt - m.getUnreadCount();
         m.setUnreadCount(0);
         notifyMessage(m);
     }
 
-    public void _lambda$mainOptionClickRead$38$com_myapp_iosmessages_fragment_MessageFragment(ArrayList list, int index) {
+    public void showMarkedUnread(ArrayList list, int index) {
         Message m = (Message) list.get(index);
         MainActivity.unReadMsgCnt = MainActivity.unReadMsgCnt + 1;
         m.setUnreadCount(1);
@@ -949,17 +949,17 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
         alert.setView(privateBox.getRoot());
         alert.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         alert.show();
-        privateBox.privateOk.setOnClickListener(new MainOptionClickPrivate39Listener(this, alert));
-        privateBox.privateCancel.setOnClickListener(new MainOptionClickPrivate40Listener(alert));
+        privateBox.privateOk.setOnClickListener(new PrivateBoxOkClickListener(this, alert));
+        privateBox.privateCancel.setOnClickListener(new PrivateBoxCancelClickListener(alert));
     }
 
     // Private box OK
-    public void mainOptionClickPrivate39(AlertDialog alert, View view) {
+    public void onPrivateBoxOkClick(AlertDialog alert, View view) {
         moveSelectedTo("privateListKey");
         alert.dismiss();
     }
 
-    public static void mainOptionClickPrivate40(AlertDialog alert, View view) {
+    public static void onPrivateBoxCancelClick(AlertDialog alert, View view) {
         alert.dismiss();
     }
 }

@@ -5,6 +5,7 @@ import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.Telephony;
+import android.text.format.DateUtils;
 import android.util.Log;
 
 import com.myapp.iosmessages.view.iMessageConversationView;
@@ -33,7 +34,7 @@ public class MessageConversationModel implements iMessageConversation_Model {
     public void getList(long threadId, iMessageConversationView view) {
         ArrayList<MessageConversation> list = new ArrayList<>();
         Observable.just("")
-                .flatMap(trigger -> _lambda$getList$0$com_myapp_iosmessages_model_MessageConversationModel(threadId, list, trigger))
+                .flatMap(trigger -> loadThreadMessages(threadId, list, trigger))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Object>() {
@@ -84,7 +85,7 @@ public class MessageConversationModel implements iMessageConversation_Model {
                 long id = c.getLong(0);
                 String[] parts = getMmsParts(resolver, id);
                 list.add(new MessageConversation(id, threadId, getMmsAddress(resolver, id, c.getInt(2)),
-                        parts[0] != null ? parts[0] : c.getString(3), c.getLong(1) * 1000, c.getInt(2), true, parts[1], parts[2]));
+                        parts[0] != null ? parts[0] : c.getString(3), c.getLong(1) * DateUtils.SECOND_IN_MILLIS, c.getInt(2), true, parts[1], parts[2]));
             }
         }
         list.sort(Comparator.comparingLong(MessageConversation::getDate));
@@ -121,17 +122,15 @@ public class MessageConversationModel implements iMessageConversation_Model {
     }
 
     // Runs the background load and reports "Success" or "fail" as a single-item stream.
-    ObservableSource _lambda$getList$0$com_myapp_iosmessages_model_MessageConversationModel(long threadId, ArrayList list,
-                                         String trigger) throws Throwable {
-        Observable<String> successObservable;
+    ObservableSource loadThreadMessages(long threadId, ArrayList list,
+                                        String trigger) throws Throwable {
         try {
             loadInBackGround(threadId, list);
-            successObservable = io.reactivex.rxjava3.core.Observable.just("Success");
+            return Observable.just("Success");
         } catch (Exception e) {
             e.printStackTrace();
-            successObservable = io.reactivex.rxjava3.core.Observable.just("fail");
+            return Observable.just("fail");
         }
-        return successObservable;
     }
 
     /**
@@ -172,7 +171,7 @@ public class MessageConversationModel implements iMessageConversation_Model {
      * The unchecked cast is erased at runtime, so any Throwable, checked or not, is thrown as is
      * without being declared.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

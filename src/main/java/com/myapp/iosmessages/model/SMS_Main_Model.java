@@ -7,6 +7,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.provider.Telephony;
+import android.text.format.DateUtils;
 import android.util.Log;
 
 import com.google.gson.Gson;
@@ -59,7 +60,7 @@ public class SMS_Main_Model implements iSMS_Main_Model {
         }
         isLoading = true;
         Observable.just("")
-                .flatMap(new SMS_Main_Model$$ExternalSyntheticLambda0(this, messageArrayList, idsSMSAndMMS))
+                .flatMap(new LoadPageFunction(this, messageArrayList, idsSMSAndMMS))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Object>() {
@@ -88,7 +89,7 @@ public class SMS_Main_Model implements iSMS_Main_Model {
                 });
     }
 
-    ObservableSource _lambda$getList$0$com_myapp_iosmessages_model_SMS_Main_Model(ArrayList messageArrayList, ArrayList ids, String trigger) {
+    ObservableSource loadPage(ArrayList messageArrayList, ArrayList ids, String trigger) {
         try {
             loadInBackGround(messageArrayList, ids);
             return Observable.just("Success");
@@ -126,7 +127,7 @@ public class SMS_Main_Model implements iSMS_Main_Model {
             }
         }
         offset = end;
-        messageArrayList.sort(new SMS_Main_Model$$ExternalSyntheticLambda1());
+        messageArrayList.sort(new PinnedFirstComparator());
     }
 
     // Every thread id of the SMS and MMS store, the thread with the newest message first.
@@ -140,7 +141,7 @@ public class SMS_Main_Model implements iSMS_Main_Model {
         // MMS dates are in seconds.
         try (Cursor c = resolver.query(Telephony.Mms.CONTENT_URI, new String[]{"thread_id", "date"}, null, null, null)) {
             while (c != null && c.moveToNext()) {
-                latest.merge(c.getLong(0), c.getLong(1) * 1000, Math::max);
+                latest.merge(c.getLong(0), c.getLong(1) * DateUtils.SECOND_IN_MILLIS, Math::max);
             }
         }
         List<Long> ids = new ArrayList<>(latest.keySet());
@@ -198,10 +199,10 @@ public class SMS_Main_Model implements iSMS_Main_Model {
         }
         try (Cursor c = resolver.query(Telephony.Mms.CONTENT_URI, new String[]{"_id", "date", "sub"},
                 "thread_id = ?", args, "date DESC")) {
-            if (c != null && c.moveToFirst() && c.getLong(1) * 1000 > date) {
+            if (c != null && c.moveToFirst() && c.getLong(1) * DateUtils.SECOND_IN_MILLIS > date) {
                 messageId = c.getLong(0);
                 mms = true;
-                date = c.getLong(1) * 1000;
+                date = c.getLong(1) * DateUtils.SECOND_IN_MILLIS;
                 String text = MessageConversationModel.getMmsParts(resolver, messageId)[0];
                 body = text != null ? text : c.getString(2);
             }
@@ -255,7 +256,7 @@ public class SMS_Main_Model implements iSMS_Main_Model {
     }
 
     // Orders pinned messages before unpinned ones.
-    static int _lambda$loadInBackGround$1(Message o1, Message o2) {
+    static int comparePinnedFirst(Message o1, Message o2) {
         String s = "\u06ec\u06db\u06e5\u06e4\u06d9\u06d8\u06d8\u06d9\u06eb\u06d9\u06e5\u06d6\u06e1\u06d7\u06e1\u06d8\u06ec\u06d9\u06d6\u06e4\u06d9\u06e2\u06e8\u06e7\u06d6\u06d8\u06eb\u06e8\u06e7\u06d8\u06df\u06da\u06e1\u06ec\u06d7\u06d8\u06d8\u06eb\u06eb\u06eb\u06e2\u06d8\u06db\u06da\u06dc\u06dc\u06db\u06e0\u06e8\u06ec\u06db\u06d6\u06e7\u06db\u06e2\u06e2\u06e5\u06d8\u06e1\u06eb\u06df\u06db\u06df\u06e5\u06d7\u06e1";
         while (true) {
             // The loop leaves only through the return below; each case that reassigns s continues
