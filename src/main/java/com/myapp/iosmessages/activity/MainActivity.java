@@ -55,24 +55,24 @@ public class MainActivity extends AppCompatActivity {
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.addNewContact.setOnClickListener(new MainActivityFirstClickListener(this));
-        binding.txtEdit.setOnClickListener(new MainActivitySecondClickListener(this));
+        binding.txtEdit.setOnClickListener(new MainActivityEditClickListener(this));
         binding.txtRead.setOnClickListener(view -> requestDefaultSmsApp());
         binding.txtDelete.setOnClickListener(view -> deleteMsgs());
         syncSmsToRoomDatabase();
     }
 
     // Back from the new-message screen: the conversations are loaded again.
-    public void _lambda$onCreate$0$com_myapp_iosmessages_activity_MainActivity(ActivityResult result) {
+    public void onNewMessageResult(ActivityResult result) {
         loadLatestMessage();
     }
 
     // New message: the contact list, which opens the conversation.
-    public void _lambda$onCreate$1$com_myapp_iosmessages_activity_MainActivity(View view) {
-        activityLauncher.launch(new Intent(this, AllContactActivity.class), new MainActivityActivityResultListener(this));
+    public void onNewMessageClick(View view) {
+        activityLauncher.launch(new Intent(this, AllContactActivity.class), new MainActivityNewMessageResultListener(this));
     }
 
     // Edit: in edit mode it ends edit mode, otherwise it opens the menu.
-    public void _lambda$onCreate$2$com_myapp_iosmessages_activity_MainActivity(View view) {
+    public void onEditClick(View view) {
         if (isEditMode) {
             setEditMode(false);
             return;
@@ -95,7 +95,7 @@ public class MainActivity extends AppCompatActivity {
         } else if (id == R.id.mainBlock || id == R.id.archivedBlock) {
             openBlockList();
         } else if (id == R.id.mainAddContact || id == R.id.archivedAddContact) {
-            _lambda$onCreate$1$com_myapp_iosmessages_activity_MainActivity(binding.addNewContact);
+            onNewMessageClick(binding.addNewContact);
         } else {
             return false;
         }
@@ -131,7 +131,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     // Copies every SMS of the store into Room; returns how many.
-    public Integer _lambda$syncSmsToRoomDatabase$3$com_myapp_iosmessages_activity_MainActivity() {
+    public Integer copySmsToRoom() {
         ArrayList<SmsEntity> list = new ArrayList<>();
         try (Cursor c = getContentResolver().query(Telephony.Sms.CONTENT_URI, new String[]{"_id", "thread_id", "address", "date", "read"},
                 null, null, null)) {
@@ -151,7 +151,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     // The unread SMS and MMS of the store, kept in unReadMsgCnt.
-    public Integer _lambda$loadLatestMessage$4$com_myapp_iosmessages_activity_MainActivity() {
+    public Integer updateUnreadCount() {
         unReadMsgCnt = countUnread(Telephony.Sms.CONTENT_URI) + countUnread(Telephony.Mms.CONTENT_URI);
         return unReadMsgCnt;
     }
@@ -163,11 +163,11 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void ApplyMessageFrag() {
-        runOnUiThread(new MainActivity$$ExternalSyntheticLambda4(this));
+        runOnUiThread(new MainActivityShowMessageFragmentRunnable(this));
     }
 
     // A new MessageFragment loads the conversations into fragmentContainer.
-    public void _lambda$ApplyMessageFrag$5$com_myapp_iosmessages_activity_MainActivity() {
+    public void showMessageFragment() {
         messageFragment = new MessageFragment();
         getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, messageFragment).commitAllowingStateLoss();
         isEditMode = false;
@@ -181,19 +181,19 @@ public class MainActivity extends AppCompatActivity {
         if (RequestPermissionsActivity.isDefaultSmsApp(this)) {
             messageFragment.deleteDialog();
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            activityLauncher.launch(RequestPermissionsActivity.defaultSmsAppIntent(this), new MainActivity$$ExternalSyntheticLambda12(this));
+            activityLauncher.launch(RequestPermissionsActivity.defaultSmsAppIntent(this), new MainActivityDeleteRoleResultListener(this));
         } else {
-            activityLauncher.launch(RequestPermissionsActivity.defaultSmsAppIntent(this), new MainActivity$$ExternalSyntheticLambda3(this));
+            activityLauncher.launch(RequestPermissionsActivity.defaultSmsAppIntent(this), new MainActivityDeleteChangeDefaultResultListener(this));
         }
     }
 
-    public void _lambda$deleteMsgs$6$com_myapp_iosmessages_activity_MainActivity(ActivityResult result) {
+    public void onDeleteRoleResult(ActivityResult result) {
         if (RequestPermissionsActivity.defaultSmsAppGranted(this, preference, true)) {
             messageFragment.deleteDialog();
         }
     }
 
-    public void _lambda$deleteMsgs$7$com_myapp_iosmessages_activity_MainActivity(ActivityResult result) {
+    public void onDeleteChangeDefaultResult(ActivityResult result) {
         if (RequestPermissionsActivity.defaultSmsAppGranted(this, preference, false)) {
             messageFragment.deleteDialog();
         }
@@ -204,19 +204,19 @@ public class MainActivity extends AppCompatActivity {
         if (RequestPermissionsActivity.isDefaultSmsApp(this)) {
             readSelected();
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            activityLauncher.launch(RequestPermissionsActivity.defaultSmsAppIntent(this), new MainActivity$$ExternalSyntheticLambda10(this));
+            activityLauncher.launch(RequestPermissionsActivity.defaultSmsAppIntent(this), new MainActivityReadRoleResultListener(this));
         } else {
-            activityLauncher.launch(RequestPermissionsActivity.defaultSmsAppIntent(this), new MainActivity$$ExternalSyntheticLambda11(this));
+            activityLauncher.launch(RequestPermissionsActivity.defaultSmsAppIntent(this), new MainActivityReadChangeDefaultResultListener(this));
         }
     }
 
-    public void _lambda$requestDefaultSmsApp$8$com_myapp_iosmessages_activity_MainActivity(ActivityResult result) {
+    public void onReadRoleResult(ActivityResult result) {
         if (RequestPermissionsActivity.defaultSmsAppGranted(this, preference, true)) {
             readSelected();
         }
     }
 
-    public void _lambda$requestDefaultSmsApp$9$com_myapp_iosmessages_activity_MainActivity(ActivityResult result) {
+    public void onReadChangeDefaultResult(ActivityResult result) {
         if (RequestPermissionsActivity.defaultSmsAppGranted(this, preference, false)) {
             readSelected();
         }

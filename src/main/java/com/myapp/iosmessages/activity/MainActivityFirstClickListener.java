@@ -26,7 +26,7 @@ public final void onClick(View view) {
         case -832373181:
         // The handler runs first and s is replaced afterwards, so an exception here leaves the
         // loop before any later state
-        this.activity._lambda$onCreate$1$com_myapp_iosmessages_activity_MainActivity(view);
+        this.activity.onNewMessageClick(view);
         s = "\u06d6\u06e2\u06d8\u06d8\u06d7\u06e6\u06dc\u06dc\u06ec\u06e5\u06d8\u06e4\u06e2\u06e8\u06ec\u06ec\u06e8\u06ec\u06dc\u06e2\u06e6\u06d6\u06e4\u06d8\u06ec\u06d9\u06e0\u06d6\u06d6\u06d8\u06e0\u06da\u06df\u06e0\u06e6\u06e7\u06d8\u06e8\u06e6\u06da\u06d9\u06d8\u06dc\u06e2\u06e6\u06df\u06d9\u06db\u06df\u06e1\u06e1\u06df\u06ec\u06e4\u06e6\u06da\u06e7\u06e1\u06d8\u06e5\u06db\u06e1\u06e8\u06e6\u06dc\u06d8\u06d9\u06ec\u06e4\u06dc\u06df\u06e5\u06d8\u06e8\u06db\u06e8\u06d8\u06df\u06da\u06d8\u06d8";
         continue;
         case 824814076:

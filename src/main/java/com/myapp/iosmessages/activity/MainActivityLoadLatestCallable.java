@@ -24,7 +24,7 @@ public final Object call() throws Exception {
         s = "\u06d9\u06e8\u06df\u06ec\u06e5\u06e1\u06da\u06db\u06e2\u06d8\u06d8\u06e5\u06d8\u06da\u06e0\u06e5\u06e2\u06df\u06dc\u06e7\u06e2\u06df\u06d6\u06e7\u06d7\u06e7\u06ec\u06e2\u06e0\u06e6\u06d8\u06e1\u06d7\u06df\u06e6\u06e7\u06dc\u06d8\u06db\u06e7\u06e5\u06e6\u06d9\u06eb\u06d8\u06e4";
         continue;
         case 39512085:
-        return this.activity._lambda$loadLatestMessage$4$com_myapp_iosmessages_activity_MainActivity();
+        return this.activity.updateUnreadCount();
         // Unmatched keys repeat the loop with s unchanged, so only the return label ends it
         default:
         continue;

@@ -23,7 +23,7 @@ public final Object call() throws Exception {
         case 668897948:
         // The activity method's return value becomes the Callable's result, and any exception it
         // throws leaves call() as is
-        return this.activity._lambda$syncSmsToRoomDatabase$3$com_myapp_iosmessages_activity_MainActivity();
+        return this.activity.copySmsToRoom();
         case -1866499279:
         s = "\u06eb\u06e7\u06eb\u06ec\u06eb\u06e6\u06e8\u06dc\u06e1\u06e2\u06d9\u06e2\u06d7\u06e5\u06e8\u06eb\u06e6\u06e1\u06db\u06e0\u06dc\u06d8\u06d9\u06ec\u06e1\u06d9\u06e1\u06d6\u06d8\u06d9\u06e7\u06e5\u06e7\u06d9\u06ec\u06d8\u06d6\u06e4\u06da\u06d7\u06e4\u06d9\u06e5\u06e8\u06e6\u06e2\u06e4\u06e5\u06e7\u06e2\u06d9\u06e5\u06d8\u06e5\u06d9\u06e2\u06d7\u06eb\u06e4\u06df\u06d8\u06d7\u06d9\u06e5\u06d9\u06ec\u06e2\u06e2\u06e8\u06db\u06e7\u06d6\u06e6";
         continue;

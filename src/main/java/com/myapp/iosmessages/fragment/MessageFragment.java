@@ -287,7 +287,7 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
      * The unread count is taken again.
      */
     public void _lambda$onCreateView$5$com_myapp_iosmessages_fragment_MessageFragment(long threadId) {
-        ((MainActivity) requireActivity())._lambda$loadLatestMessage$4$com_myapp_iosmessages_activity_MainActivity();
+        ((MainActivity) requireActivity()).updateUnreadCount();
         if (SMS_Main_Model.getIds(preference, "blockListKey").contains(threadId) || SMS_Main_Model.getIds(preference, "privateListKey").contains(threadId)) {
             messageObserver.removeThread(threadId);
             return;

@@ -2,14 +2,14 @@ package com.myapp.iosmessages.activity;
 
 import android.view.View;
 
-public final class MainActivitySecondClickListener implements View.OnClickListener {public final MainActivity activity;
+public final class MainActivityEditClickListener implements View.OnClickListener {public final MainActivity activity;
 
-public MainActivitySecondClickListener(MainActivity activity) {
+public MainActivityEditClickListener(MainActivity activity) {
 this.activity = activity;
 }
 
 /**
- * Hands the clicked view to the second activity handler unchanged; nothing about the view is
+ * Hands the clicked view to the activity's edit handler unchanged; nothing about the view is
  * checked or stored in this class
  */
 @Override
@@ -26,7 +26,7 @@ public final void onClick(View view) {
         case -522054396:
         // Runs before the next state is set; if it throws, the exception leaves onClick and the
         // loop stops there
-        this.activity._lambda$onCreate$2$com_myapp_iosmessages_activity_MainActivity(view);
+        this.activity.onEditClick(view);
         s = "\u06e6\u06d7\u06e7\u06d6\u06e2\u06d9\u06dc\u06e1\u06e0\u06e6\u06e1\u06e5\u06d8\u06ec\u06e2\u06dc\u06d8\u06db\u06e1\u06d7\u06e1\u06e7\u06e6\u06e1\u06db\u06d7\u06d7\u06da\u06dc\u06ec\u06eb\u06db\u06e1\u06eb\u06eb\u06d8\u06e6\u06e2\u06e6\u06db\u06d9\u06da\u06eb\u06ec\u06e2\u06d8\u06d8\u06d8\u06df\u06e1\u06d7\u06e5\u06eb\u06e2\u06e1\u06d6\u06d6\u06d8\u06e6\u06dc\u06d6\u06d8\u06e2\u06da\u06d8\u06d8\u06df\u06e8\u06d8\u06e8\u06da\u06db\u06d9\u06e8\u06e5\u06d8\u06dc\u06e2\u06db";
         continue;
         // Only label that returns; all others keep the loop going

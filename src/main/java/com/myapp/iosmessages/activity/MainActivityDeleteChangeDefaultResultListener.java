@@ -8,14 +8,14 @@ import com.myapp.iosmessages.activityresult.BetterActivityResult;
  * Launcher callback that passes its result straight to a handler on the captured MainActivity. The
  * activity reference is its only field.
  */
-public final class MainActivity$$ExternalSyntheticLambda3 implements BetterActivityResult.OnActivityResult {
+public final class MainActivityDeleteChangeDefaultResultListener implements BetterActivityResult.OnActivityResult {
     /**
      * Never reassigned after the constructor, so this instance always targets one activity.
      */
-    public final MainActivity f$0;
+    public final MainActivity activity;
 
-    public MainActivity$$ExternalSyntheticLambda3(MainActivity mainActivity) {
-        this.f$0 = mainActivity;
+    public MainActivityDeleteChangeDefaultResultListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class MainActivity$$ExternalSyntheticLambda3 implements BetterActiv
                 case -862708552:
                     // Throws ClassCastException when the argument is not an ActivityResult. A null
                     // passes the cast.
-                    this.f$0._lambda$deleteMsgs$7$com_myapp_iosmessages_activity_MainActivity((ActivityResult) obj);
+                    this.activity.onDeleteChangeDefaultResult((ActivityResult) obj);
                     str = "\u06e2\u06df\u06e5\u06d8\u06d7\u06d6\u06d6\u06dc\u06d6\u06d8\u06e6\u06df\u06d8\u06d8\u06ec\u06e1\u06da\u06e1\u06df\u06e2\u06eb\u06e1\u06ec\u06e2\u06d7\u06e1\u06e0\u06e5\u06da\u06ec\u06e4\u06da\u06e4\u06e0\u06d9\u06da\u06d8\u06df\u06d9\u06ec\u06df\u06e5\u06e5\u06e5\u06d8\u06e6\u06e7\u06e2\u06e0\u06d6\u06eb\u06e0\u06e6\u06e7\u06d8\u06e1\u06e0\u06d8\u06d7\u06e8\u06e2\u06e0\u06ec\u06e0\u06d7\u06e5\u06d7\u06e6\u06e7\u06d9\u06d8\u06e2\u06d6\u06d8\u06dc\u06d8\u06d9\u06dc\u06e8\u06d8\u06d9\u06e6\u06e6\u06df\u06d8\u06e5";
                     break;
                 case -344927865:

@@ -4,10 +4,10 @@ import androidx.activity.result.ActivityResult;
 
 import com.myapp.iosmessages.activityresult.BetterActivityResult;
 
-public final class MainActivityActivityResultListener implements BetterActivityResult.OnActivityResult {
+public final class MainActivityNewMessageResultListener implements BetterActivityResult.OnActivityResult {
 public final MainActivity activity;
 
-public MainActivityActivityResultListener(MainActivity activity) {
+public MainActivityNewMessageResultListener(MainActivity activity) {
 this.activity = activity;
 }
 
@@ -26,7 +26,7 @@ public final void onActivityResult(Object result) {
         case 788712470:
         // The handler runs before s is reassigned, so an exception from it escapes the loop and
         // the return label is never reached
-        this.activity._lambda$onCreate$0$com_myapp_iosmessages_activity_MainActivity((ActivityResult)result);
+        this.activity.onNewMessageResult((ActivityResult)result);
         s = "\u06db\u06db\u06db\u06e8\u06e5\u06e8\u06e8\u06e1\u06e2\u06d8\u06d6\u06e5\u06d9\u06ec\u06d9\u06e2\u06ec\u06e0\u06ec\u06e1\u06e5\u06df\u06da\u06d6\u06e1\u06e6\u06dc\u06d7\u06e7\u06db\u06db\u06e7\u06e1\u06d8\u06e0\u06d6\u06e8\u06d6\u06d7\u06e4\u06e5\u06ec\u06dc\u06e8\u06eb\u06e0\u06e0\u06db\u06ec\u06db\u06ec\u06d7\u06e8\u06df\u06d6\u06e5\u06e1\u06e5\u06d8\u06e1\u06d9\u06eb\u06e5\u06e6\u06dc\u06d8\u06d6\u06da\u06d7\u06d7\u06eb\u06d7\u06da\u06e8\u06df";
         continue;
         case 280339084:

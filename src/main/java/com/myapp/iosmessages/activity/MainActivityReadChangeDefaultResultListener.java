@@ -8,14 +8,14 @@ import com.myapp.iosmessages.activityresult.BetterActivityResult;
  * Adapter that delivers a launcher result to one MainActivity handler. The activity reference is
  * the only thing it keeps.
  */
-public final class MainActivity$$ExternalSyntheticLambda11 implements BetterActivityResult.OnActivityResult {
+public final class MainActivityReadChangeDefaultResultListener implements BetterActivityResult.OnActivityResult {
     /**
      * Final and set only by the constructor, so the target activity cannot change between results.
      */
-    public final MainActivity f$0;
+    public final MainActivity activity;
 
-    public MainActivity$$ExternalSyntheticLambda11(MainActivity mainActivity) {
-        this.f$0 = mainActivity;
+    public MainActivityReadChangeDefaultResultListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class MainActivity$$ExternalSyntheticLambda11 implements BetterActi
                 case -1042642499:
                     // A non-ActivityResult argument throws ClassCastException here. A null
                     // argument goes through unchanged.
-                    this.f$0._lambda$requestDefaultSmsApp$9$com_myapp_iosmessages_activity_MainActivity((ActivityResult) obj);
+                    this.activity.onReadChangeDefaultResult((ActivityResult) obj);
                     str = "\u06e2\u06dc\u06dc\u06d8\u06e4\u06e4\u06e7\u06dc\u06e7\u06e6\u06d7\u06e0\u06e5\u06e1\u06e0\u06dc\u06d8\u06e2\u06e5\u06d7\u06df\u06d8\u06e8\u06dc\u06eb\u06e1\u06d7\u06e2\u06e0\u06e8\u06eb\u06d7\u06e2\u06e7\u06e1\u06d8\u06eb\u06e6\u06e2\u06d9\u06dc\u06dc\u06d8\u06e8\u06d8\u06d8\u06d8\u06e2\u06d7\u06e6\u06e2\u06e0\u06e6\u06d8\u06df\u06ec\u06e5\u06d8\u06e2\u06e4\u06dc";
                     break;
                 case 360502696:

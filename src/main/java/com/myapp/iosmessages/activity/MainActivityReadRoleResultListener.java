@@ -8,15 +8,15 @@ import com.myapp.iosmessages.activityresult.BetterActivityResult;
  * Adapter that routes a launcher result back to the MainActivity it was built with. It holds no
  * state besides that one reference.
  */
-public final class MainActivity$$ExternalSyntheticLambda10 implements BetterActivityResult.OnActivityResult {
+public final class MainActivityReadRoleResultListener implements BetterActivityResult.OnActivityResult {
     /**
      * Assigned once in the constructor and final, so every result this instance receives goes to
      * the same activity.
      */
-    public final MainActivity f$0;
+    public final MainActivity activity;
 
-    public MainActivity$$ExternalSyntheticLambda10(MainActivity mainActivity) {
-        this.f$0 = mainActivity;
+    public MainActivityReadRoleResultListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class MainActivity$$ExternalSyntheticLambda10 implements BetterActi
                 case -1094343105:
                     // The cast throws ClassCastException for any argument that is not an
                     // ActivityResult. A null argument passes the cast and is forwarded as null.
-                    this.f$0._lambda$requestDefaultSmsApp$8$com_myapp_iosmessages_activity_MainActivity((ActivityResult) obj);
+                    this.activity.onReadRoleResult((ActivityResult) obj);
                     str = "\u06d6\u06d8\u06e5\u06d8\u06e8\u06ec\u06e8\u06dc\u06df\u06e0\u06e7\u06d8\u06db\u06ec\u06e2\u06d9\u06e6\u06d9\u06d9\u06ec\u06da\u06df\u06df\u06dc\u06e1\u06e2\u06e6\u06e7\u06e5\u06ec\u06da\u06e8\u06e6\u06d8\u06e2\u06e1\u06e6\u06eb\u06e4\u06db\u06da\u06df\u06dc\u06d8\u06e0\u06da\u06e1\u06d8\u06df\u06e1\u06e2\u06dc\u06ec\u06e7\u06ec\u06dc\u06e1\u06d8\u06dc\u06e2\u06db\u06df\u06da\u06e1\u06d8\u06e8\u06d9\u06e2\u06e1\u06da\u06e1\u06d8\u06d8\u06e8\u06df\u06e0\u06ec\u06eb";
                     break;
                 case 1257488037:

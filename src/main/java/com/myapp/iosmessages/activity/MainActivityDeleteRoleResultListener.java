@@ -8,15 +8,15 @@ import com.myapp.iosmessages.activityresult.BetterActivityResult;
  * Result callback bound to one MainActivity. It forwards each result it gets to that activity's
  * handler and does nothing else with it.
  */
-public final class MainActivity$$ExternalSyntheticLambda12 implements BetterActivityResult.OnActivityResult {
+public final class MainActivityDeleteRoleResultListener implements BetterActivityResult.OnActivityResult {
     /**
      * Final reference captured at construction. All results handled by this instance reach this
      * same activity.
      */
-    public final MainActivity f$0;
+    public final MainActivity activity;
 
-    public MainActivity$$ExternalSyntheticLambda12(MainActivity mainActivity) {
-        this.f$0 = mainActivity;
+    public MainActivityDeleteRoleResultListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class MainActivity$$ExternalSyntheticLambda12 implements BetterActi
                 case 1091454276:
                     // Casting throws ClassCastException unless the argument is an ActivityResult.
                     // A null value is passed on as null.
-                    this.f$0._lambda$deleteMsgs$6$com_myapp_iosmessages_activity_MainActivity((ActivityResult) obj);
+                    this.activity.onDeleteRoleResult((ActivityResult) obj);
                     str = "\u06d7\u06ec\u06dc\u06db\u06ec\u06d6\u06e5\u06e1\u06dc\u06d8\u06eb\u06d7\u06db\u06dc\u06d9\u06d8\u06d8\u06dc\u06d6\u06e7\u06ec\u06da\u06e1\u06d8\u06e1\u06df\u06e4\u06e1\u06e5\u06d6\u06da\u06e5\u06e0\u06e2\u06d6\u06d7\u06ec\u06d6\u06d7\u06e2\u06df\u06dc\u06d8\u06db\u06d6\u06e5\u06e1\u06d7\u06e8\u06d8\u06e0\u06d7\u06d6\u06d8\u06df\u06e1\u06e5\u06d8\u06ec\u06dc\u06e8\u06e4\u06eb\u06e4\u06e5\u06e4\u06e6\u06d8\u06da\u06e6\u06e6\u06d8\u06e6\u06dc\u06e1\u06e6\u06df\u06d6\u06d8\u06d8\u06d8\u06db";
                     break;
                 case 2126609650:
