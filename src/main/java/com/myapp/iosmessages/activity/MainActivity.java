@@ -127,7 +127,7 @@ public class MainActivity extends AppCompatActivity {
         Observable.fromCallable(new MainActivitySyncSmsCallable(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new MainActivity$4(this));
+                .subscribe(new MainActivitySyncSmsObserver(this));
     }
 
     // Copies every SMS of the store into Room; returns how many.
@@ -147,7 +147,7 @@ public class MainActivity extends AppCompatActivity {
         Observable.fromCallable(new MainActivityLoadLatestCallable(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new MainActivity$5(this));
+                .subscribe(new MainActivityUnreadCountObserver(this));
     }
 
     // The unread SMS and MMS of the store, kept in unReadMsgCnt.

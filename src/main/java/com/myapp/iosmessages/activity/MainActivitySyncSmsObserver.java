@@ -6,13 +6,13 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Observer of the copy of the SMS store into Room (MainActivity's anonymous class #4). When it
+ * Observer of the copy of the SMS store into Room. When it
  * ends, the activity loads the latest messages; a failed copy still goes on to the list.
  */
-public class MainActivity$4 implements Observer<Object> {
+public class MainActivitySyncSmsObserver implements Observer<Object> {
     final MainActivity activity;
 
-    public MainActivity$4(MainActivity activity) {
+    public MainActivitySyncSmsObserver(MainActivity activity) {
         this.activity = activity;
     }
 
@@ -27,15 +27,15 @@ public class MainActivity$4 implements Observer<Object> {
     @Override
     public void onError(Throwable e) {
         Log.d("yuyu", "main activity 4: " + e.getMessage());
-        activity.runOnUiThread(new MainActivity4CompleteRunnable(this));
+        activity.runOnUiThread(new MainActivitySyncSmsCompleteRunnable(this));
     }
 
     @Override
     public void onComplete() {
-        activity.runOnUiThread(new MainActivity4CompleteRunnable(this));
+        activity.runOnUiThread(new MainActivitySyncSmsCompleteRunnable(this));
     }
 
-    public void _lambda$onComplete$0$com_myapp_iosmessages_activity_MainActivity$4() {
+    public void loadLatestMessage() {
         activity.loadLatestMessage();
     }
 }

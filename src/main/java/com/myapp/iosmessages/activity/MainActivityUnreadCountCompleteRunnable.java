@@ -1,13 +1,13 @@
 package com.myapp.iosmessages.activity;
 
-public final class MainActivity5CompleteRunnable implements Runnable {
+public final class MainActivityUnreadCountCompleteRunnable implements Runnable {
 /**
  * Stored as given; no null check, so a null owner fails with NullPointerException only once run()
  * reaches the call, not at construction
  */
-public final MainActivity$5 owner;
+public final MainActivityUnreadCountObserver owner;
 
-public MainActivity5CompleteRunnable(MainActivity$5 owner) {
+public MainActivityUnreadCountCompleteRunnable(MainActivityUnreadCountObserver owner) {
 this.owner = owner;
 }
 
@@ -25,7 +25,7 @@ public final void run() {
         case 573898732:
         // Runs the owner's completion method once per visit to this label, then sets the next
         // state; an exception escapes run()
-        this.owner._lambda$onComplete$0$com_myapp_iosmessages_activity_MainActivity$5();
+        this.owner.applyMessageFrag();
         s = "\u06d7\u06df\u06d8\u06d6\u06d7\u06e7\u06da\u06df\u06df\u06eb\u06e1\u06e1\u06e8\u06e0\u06e1\u06d8\u06df\u06d8\u06df\u06db\u06e1\u06d6\u06e6\u06d8\u06d9\u06d9\u06dc\u06e1\u06e1\u06d8\u06e5\u06d8\u06e5\u06e1\u06df\u06e2\u06e4\u06db\u06e6\u06e8\u06da\u06e7\u06d6\u06e6\u06d9\u06e6\u06d8\u06e1\u06e7\u06e1\u06d8\u06e1\u06e7\u06d7\u06e4\u06df\u06e5\u06d8\u06df\u06e0\u06e0\u06e8\u06da\u06e8\u06ec\u06e6\u06e7\u06d8\u06e6\u06e5\u06d8\u06df\u06d6\u06d7\u06d9\u06e1";
         continue;
         // Only label that returns; all others continue

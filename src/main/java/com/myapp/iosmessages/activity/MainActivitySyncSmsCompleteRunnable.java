@@ -1,13 +1,13 @@
 package com.myapp.iosmessages.activity;
 
-public final class MainActivity4CompleteRunnable implements Runnable {
+public final class MainActivitySyncSmsCompleteRunnable implements Runnable {
 /**
  * Stored as given by the constructor; a null owner is not rejected and would throw
  * NullPointerException when run() reaches the call
  */
-public final MainActivity$4 owner;
+public final MainActivitySyncSmsObserver owner;
 
-public MainActivity4CompleteRunnable(MainActivity$4 owner) {
+public MainActivitySyncSmsCompleteRunnable(MainActivitySyncSmsObserver owner) {
 this.owner = owner;
 }
 
@@ -28,7 +28,7 @@ public final void run() {
         case -467850789:
         // The owner's completion method runs before s moves on, so an exception here leaves run()
         // directly
-        this.owner._lambda$onComplete$0$com_myapp_iosmessages_activity_MainActivity$4();
+        this.owner.loadLatestMessage();
         s = "\u06d6\u06ec\u06d8\u06d8\u06d7\u06e8\u06e7\u06d8\u06e2\u06e5\u06e5\u06ec\u06e4\u06e1\u06e2\u06e0\u06ec\u06d8\u06db\u06d9\u06d7\u06ec\u06e4\u06e5\u06e8\u06d6\u06d7\u06e6\u06d8\u06df\u06d9\u06dc\u06d8\u06e5\u06d7\u06e1\u06d8\u06e5\u06e5\u06df\u06d9\u06e6\u06e5\u06d8\u06eb\u06d7\u06eb\u06e0\u06e1\u06df";
         continue;
         default:

@@ -6,13 +6,13 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Observer of the unread count (MainActivity's anonymous class #5). When it ends, the activity
+ * Observer of the unread count. When it ends, the activity
  * shows the conversation list; a failed count still shows it.
  */
-public class MainActivity$5 implements Observer<Object> {
+public class MainActivityUnreadCountObserver implements Observer<Object> {
     final MainActivity activity;
 
-    public MainActivity$5(MainActivity activity) {
+    public MainActivityUnreadCountObserver(MainActivity activity) {
         this.activity = activity;
     }
 
@@ -27,15 +27,15 @@ public class MainActivity$5 implements Observer<Object> {
     @Override
     public void onError(Throwable e) {
         Log.d("yuyu", "main activity 5: " + e.getMessage());
-        activity.runOnUiThread(new MainActivity5CompleteRunnable(this));
+        activity.runOnUiThread(new MainActivityUnreadCountCompleteRunnable(this));
     }
 
     @Override
     public void onComplete() {
-        activity.runOnUiThread(new MainActivity5CompleteRunnable(this));
+        activity.runOnUiThread(new MainActivityUnreadCountCompleteRunnable(this));
     }
 
-    public void _lambda$onComplete$0$com_myapp_iosmessages_activity_MainActivity$5() {
+    public void applyMessageFrag() {
         activity.ApplyMessageFrag();
     }
 }
