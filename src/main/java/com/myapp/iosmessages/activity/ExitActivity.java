@@ -36,10 +36,10 @@ public class ExitActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         interstitialAdManager = new InterstitialAdManager(this);
 
-        binding.cMessages.setOnClickListener(new ExitClickListenerOne(this));
-        binding.cBlock.setOnClickListener(new ExitClickListenerThree(this));
-        binding.cSetting.setOnClickListener(new ExitClickListenerFive(this));
-        binding.cTheme.setOnClickListener(new ExitClickListenerSeven(this));
+        binding.cMessages.setOnClickListener(new ExitMessagesClickListener(this));
+        binding.cBlock.setOnClickListener(new ExitBlockClickListener(this));
+        binding.cSetting.setOnClickListener(new ExitSettingClickListener(this));
+        binding.cTheme.setOnClickListener(new ExitThemeClickListener(this));
     }
 
     @Override
@@ -48,37 +48,37 @@ public class ExitActivity extends AppCompatActivity {
     }
 
     /** The inbox replaces the hub, as the hub replaced the inbox on its back. */
-    public void _lambda$onCreate$0$com_myapp_iosmessages_activity_ExitActivity() {
+    public void openInbox() {
         startActivity(new Intent(this, MainActivity.class));
         finish();
     }
 
-    public void _lambda$onCreate$1$com_myapp_iosmessages_activity_ExitActivity(View view) {
-        interstitialAdManager.showSingleAdIfAvailable(this, new FirstExitAdCloseListener(this));
+    public void onMessagesClick(View view) {
+        interstitialAdManager.showSingleAdIfAvailable(this, new ExitMessagesAdCloseListener(this));
     }
 
-    public void _lambda$onCreate$2$com_myapp_iosmessages_activity_ExitActivity() {
+    public void openBlockList() {
         startActivity(new Intent(this, MessageBlockActivity.class));
     }
 
-    public void _lambda$onCreate$3$com_myapp_iosmessages_activity_ExitActivity(View view) {
-        interstitialAdManager.showSingleAdIfAvailable(this, new SecondExitAdCloseListener(this));
+    public void onBlockClick(View view) {
+        interstitialAdManager.showSingleAdIfAvailable(this, new ExitBlockAdCloseListener(this));
     }
 
     public void onInterstitialAdClosed() {
         startActivity(new Intent(this, OtherSettingsActivity.class));
     }
 
-    public void _lambda$onCreate$5$com_myapp_iosmessages_activity_ExitActivity(View view) {
+    public void onSettingClick(View view) {
         interstitialAdManager.showSingleAdIfAvailable(this, new ThirdExitAdCloseListener(this));
     }
 
-    public void _lambda$onCreate$6$com_myapp_iosmessages_activity_ExitActivity() {
+    public void openDarkMode() {
         startActivity(new Intent(this, DarkModeActivity.class));
     }
 
-    public void _lambda$onCreate$7$com_myapp_iosmessages_activity_ExitActivity(View view) {
-        interstitialAdManager.showSingleAdIfAvailable(this, new ExitAdCloseListener(this));
+    public void onThemeClick(View view) {
+        interstitialAdManager.showSingleAdIfAvailable(this, new ExitThemeAdCloseListener(this));
     }
 
     /**
@@ -94,7 +94,7 @@ public class ExitActivity extends AppCompatActivity {
         rate.ratingBar.setOnRatingBarChangeListener(new ExitRatingChangeListener(ratings, rate.okayText));
         rate.okay.setOnClickListener(new ExitDialogSubmitListener(this, ratings, rate.okayText, dialog));
         rate.cancel.setOnClickListener(new ExitDialogCancelListener(this, dialog));
-        rate.loutClose.setOnClickListener(new ExitDialogClickListener(dialog));
+        rate.loutClose.setOnClickListener(new ExitDialogCloseListener(dialog));
         rate.share.setOnClickListener(v -> OtherSettingsActivity.shareApp(this));
         dialog.show();
     }
@@ -119,7 +119,7 @@ public class ExitActivity extends AppCompatActivity {
         showExitDialog(this);
     }
 
-    public static void _lambda$dialogBox$8(Dialog dialog, View view) {
+    public static void onDialogBoxCloseClick(Dialog dialog, View view) {
         dialog.dismiss();
     }
 

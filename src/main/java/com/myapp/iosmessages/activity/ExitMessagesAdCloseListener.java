@@ -5,11 +5,11 @@ import com.ralrirex.googlead.InterstitialAdManager;
 /**
  * Listener that hands the interstitial's close event back to the ExitActivity it was built with.
  */
-public final class FirstExitAdCloseListener
+public final class ExitMessagesAdCloseListener
 implements InterstitialAdManager.InterstitialAdListener {
     private final ExitActivity activity;
 
-    public FirstExitAdCloseListener(ExitActivity exitActivity) {
+    public ExitMessagesAdCloseListener(ExitActivity exitActivity) {
         this.activity = exitActivity;
     }
 
@@ -25,10 +25,9 @@ implements InterstitialAdManager.InterstitialAdListener {
                     continue;
                 }
                 case 300705188: {
-                    ExitActivity exitActivity = this.activity;
                     // The only branch that acts on the activity; every other branch just changes
                     // the token or exits.
-                    exitActivity._lambda$onCreate$0$com_myapp_iosmessages_activity_ExitActivity();
+                    this.activity.openInbox();
                     string = "\u06e6\u06e5\u06e1\u06e5\u06df\u06e8\u06e0\u06e4\u06d8\u06d8\u06e5\u06e4\u06e6\u06d8\u06e1\u06d7\u06e8\u06da\u06e5\u06e6\u06eb\u06e2\u06e7\u06d7\u06da\u06d7\u06e8\u06e2\u06e6\u06d8\u06e2\u06e7\u06d8\u06d8\u06e0\u06e8\u06e2\u06df\u06d8\u06d9\u06eb\u06d6\u06eb\u06e0\u06eb\u06e7\u06e8\u06e6\u06e1\u06d8\u06eb\u06e1\u06e6\u06d8\u06dc\u06ec\u06d6\u06d8\u06e0\u06db\u06dc\u06d8";
                     continue;
                 }

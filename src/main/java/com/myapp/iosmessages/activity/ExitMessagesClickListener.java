@@ -3,17 +3,17 @@ package com.myapp.iosmessages.activity;
 import android.view.View;
 
 /**
- * Routes a click to ExitActivity's first onCreate lambda method, handing over the view that was
+ * Routes a click to ExitActivity's onMessagesClick, handing over the view that was
  * clicked.
  */
-public final class ExitClickListenerOne implements View.OnClickListener {
+public final class ExitMessagesClickListener implements View.OnClickListener {
     /**
      * Set once in the constructor and never reassigned. Nothing here guards against a null
      * activity, which would fail only at click time.
      */
     public final ExitActivity activity;
 
-    public ExitClickListenerOne(ExitActivity exitActivity) {
+    public ExitMessagesClickListener(ExitActivity exitActivity) {
         this.activity = exitActivity;
     }
 
@@ -30,7 +30,7 @@ public final class ExitClickListenerOne implements View.OnClickListener {
                 case -2111309751:
                     // If this throws, the remaining states are skipped and the exception
                     // propagates out of onClick.
-                    activity._lambda$onCreate$1$com_myapp_iosmessages_activity_ExitActivity(view);
+                    activity.onMessagesClick(view);
                     string = "\u06e4\u06e5\u06e8\u06d8\u06e8\u06d6\u06e2\u06e4\u06d9\u06d9\u06e7\u06db\u06dc\u06d8\u06dc\u06d9\u06e8\u06d8\u06d8\u06da\u06e5\u06d8\u06e7\u06d7\u06ec\u06df\u06e5\u06df\u06eb\u06d7\u06e8\u06dc\u06e0\u06df\u06db\u06d8\u06db\u06df\u06e8\u06e8\u06d8\u06e2\u06e6\u06da\u06d9\u06ec\u06d6\u06d8\u06e1\u06e4\u06e0\u06eb\u06df\u06e1\u06d8\u06eb\u06d6\u06ec\u06e7\u06db\u06e6\u06d8\u06e2\u06e7\u06e2\u06e5\u06da\u06d8\u06e5\u06df\u06d9\u06e0\u06dc\u06dc\u06d7\u06d7\u06dc\u06d8\u06d7\u06d9\u06db\u06e6\u06da\u06e8\u06db\u06eb\u06e0\u06d8\u06e6\u06e2";
                     break;
                 case -1600690381:

@@ -3,17 +3,17 @@ package com.myapp.iosmessages.activity;
 import android.view.View;
 
 /**
- * Click listener whose only effect is calling ExitActivity's fifth onCreate lambda method with the
+ * Click listener whose only effect is calling ExitActivity's onSettingClick with the
  * clicked view.
  */
-public final class ExitClickListenerFive implements View.OnClickListener {
+public final class ExitSettingClickListener implements View.OnClickListener {
     /**
      * Fixed at construction. Because it holds the activity strongly, the activity is kept
      * reachable while this listener is.
      */
     public final ExitActivity activity;
 
-    public ExitClickListenerFive(ExitActivity exitActivity) {
+    public ExitSettingClickListener(ExitActivity exitActivity) {
         this.activity = exitActivity;
     }
 
@@ -34,7 +34,7 @@ public final class ExitClickListenerFive implements View.OnClickListener {
                     break;
                 case -1666275083:
                     // If this call throws, onClick ends without reaching the return case.
-                    activity._lambda$onCreate$5$com_myapp_iosmessages_activity_ExitActivity(view);
+                    activity.onSettingClick(view);
                     string = "\u06e7\u06ec\u06d9\u06e0\u06e7\u06e7\u06e7\u06dc\u06e7\u06d8\u06df\u06d8\u06e5\u06eb\u06e1\u06dc\u06e7\u06e4\u06df\u06e0\u06e8\u06d8\u06e7\u06e4\u06e7\u06d7\u06e4\u06dc\u06ec\u06d7\u06da\u06dc\u06e6\u06d8\u06db\u06dc\u06dc\u06dc\u06e7\u06d6\u06d8\u06e5\u06e6\u06e7\u06d8\u06e5\u06dc\u06dc\u06d8\u06e7\u06e6\u06e5\u06db\u06eb\u06da\u06eb\u06eb\u06e6";
                     break;
                 case 1471369065:

@@ -3,16 +3,16 @@ package com.myapp.iosmessages.activity;
 import android.view.View;
 
 /**
- * Sends each click on its view to ExitActivity's third onCreate lambda method with that view.
+ * Sends each click on its view to ExitActivity's onBlockClick with that view.
  */
-public final class ExitClickListenerThree implements View.OnClickListener {
+public final class ExitBlockClickListener implements View.OnClickListener {
     /**
      * Final and assigned only here. A null activity is not rejected and would surface at the first
      * click.
      */
     public final ExitActivity activity;
 
-    public ExitClickListenerThree(ExitActivity exitActivity) {
+    public ExitBlockClickListener(ExitActivity exitActivity) {
         this.activity = exitActivity;
     }
 
@@ -33,7 +33,7 @@ public final class ExitClickListenerThree implements View.OnClickListener {
                     break;
                 case 490680175:
                     // An exception here escapes onClick with no further state changes.
-                    activity._lambda$onCreate$3$com_myapp_iosmessages_activity_ExitActivity(view);
+                    activity.onBlockClick(view);
                     string = "\u06e5\u06d6\u06ec\u06eb\u06d8\u06d8\u06d9\u06e6\u06da\u06e2\u06e1\u06ec\u06d6\u06e4\u06db\u06d8\u06e2\u06d9\u06d9\u06d6\u06d8\u06d8\u06df\u06dc\u06da\u06dc\u06eb\u06e2\u06df\u06d8\u06eb\u06dc\u06d8\u06d6\u06d8\u06e0\u06e8\u06e5\u06e0\u06e1\u06e7\u06d8\u06df\u06ec\u06d8\u06d8\u06df\u06d6\u06ec\u06e6\u06da\u06db\u06e5\u06e0\u06dc\u06d7\u06e2\u06e5";
                     break;
                 case 925088334:

@@ -3,17 +3,17 @@ package com.myapp.iosmessages.activity;
 import android.view.View;
 
 /**
- * Forwards each click to one ExitActivity lambda method, passing the clicked view through
+ * Forwards each click to ExitActivity's onThemeClick, passing the clicked view through
  * untouched.
  */
-public final class ExitClickListenerSeven implements View.OnClickListener {
+public final class ExitThemeClickListener implements View.OnClickListener {
     /**
      * A strong reference, so the activity stays reachable for as long as this listener object
      * does.
      */
     public final ExitActivity activity;
 
-    public ExitClickListenerSeven(ExitActivity exitActivity) {
+    public ExitThemeClickListener(ExitActivity exitActivity) {
         this.activity = exitActivity;
     }
 
@@ -33,7 +33,7 @@ public final class ExitClickListenerSeven implements View.OnClickListener {
                 case 662737948:
                     // Runs inside onClick on the UI thread. The loop does not continue until this
                     // call returns.
-                    activity._lambda$onCreate$7$com_myapp_iosmessages_activity_ExitActivity(view);
+                    activity.onThemeClick(view);
                     string = "\u06e6\u06d8\u06d8\u06d9\u06e2\u06df\u06e6\u06e5\u06e7\u06e2\u06d9\u06e5\u06e4\u06d8\u06e8\u06d8\u06da\u06e1\u06e8\u06d8\u06e8\u06d8\u06e4\u06eb\u06e6\u06e6\u06d6\u06d7\u06d9\u06e2\u06e6\u06e1\u06d8\u06e2\u06e6\u06e8\u06eb\u06d9\u06e0\u06df\u06e2\u06d6\u06d8\u06d7\u06df\u06e1\u06d8\u06eb\u06e0\u06db";
                     break;
                 case 880290592:

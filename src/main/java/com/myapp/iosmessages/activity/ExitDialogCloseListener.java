@@ -7,13 +7,13 @@ import android.view.View;
  * Click handler that passes the dialog it was built with, plus the clicked view, to a static
  * helper on ExitActivity.
  */
-public final class ExitDialogClickListener implements View.OnClickListener {
+public final class ExitDialogCloseListener implements View.OnClickListener {
     /**
      * Stored exactly as given with no null check, so a null dialog reaches the helper unchanged.
      */
     public final Dialog dialog;
 
-    public ExitDialogClickListener(Dialog dialog) {
+    public ExitDialogCloseListener(Dialog dialog) {
         this.dialog = dialog;
     }
 
@@ -32,7 +32,7 @@ public final class ExitDialogClickListener implements View.OnClickListener {
                     break;
                 case -1494540563:
                     // An exception thrown here ends onClick before the next state is set.
-                    ExitActivity._lambda$dialogBox$8(dialog, view);
+                    ExitActivity.onDialogBoxCloseClick(dialog, view);
                     string = "\u06da\u06db\u06ec\u06e6\u06e2\u06e8\u06e2\u06e4\u06e8\u06d8\u06e1\u06d8\u06e6\u06df\u06e7\u06d6\u06d8\u06e1\u06e0\u06e2\u06d8\u06d9\u06dc\u06df\u06e6\u06e7\u06d8\u06e0\u06ec\u06db\u06ec\u06df\u06d6\u06d8\u06d6\u06e1\u06e4\u06e6\u06e8\u06db\u06e1\u06e4\u06e8\u06e0\u06df\u06da\u06e5\u06eb\u06dc\u06d8\u06e1\u06da\u06ec\u06e6\u06e4\u06e5\u06d8\u06dc\u06e2\u06e1\u06db\u06d8\u06d8\u06e6\u06d7\u06e7\u06db\u06dc\u06e7";
                     break;
                 case -723513928:

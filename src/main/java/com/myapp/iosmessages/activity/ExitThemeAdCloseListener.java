@@ -3,16 +3,16 @@ package com.myapp.iosmessages.activity;
 import com.ralrirex.googlead.InterstitialAdManager;
 
 /**
- * Interstitial close callback that calls ExitActivity's sixth onCreate lambda method, passing no
+ * Interstitial close callback that calls ExitActivity's openDarkMode, passing no
  * arguments.
  */
-public final class ExitAdCloseListener implements InterstitialAdManager.InterstitialAdListener {
+public final class ExitThemeAdCloseListener implements InterstitialAdManager.InterstitialAdListener {
     /**
      * Assigned once. A null activity would only fail when the close callback fires.
      */
     public final ExitActivity activity;
 
-    public ExitAdCloseListener(ExitActivity exitActivity) {
+    public ExitThemeAdCloseListener(ExitActivity exitActivity) {
         this.activity = exitActivity;
     }
 
@@ -32,7 +32,7 @@ public final class ExitAdCloseListener implements InterstitialAdManager.Intersti
                     break;
                 case 741519968:
                     // An exception here propagates out of onAddClose before the next state is set.
-                    activity._lambda$onCreate$6$com_myapp_iosmessages_activity_ExitActivity();
+                    activity.openDarkMode();
                     string = "\u06dc\u06e4\u06db\u06d8\u06db\u06dc\u06d8\u06eb\u06e1\u06da\u06e0\u06d8\u06e7\u06ec\u06d9\u06e1\u06eb\u06e8\u06d8\u06eb\u06d7\u06e8\u06d8\u06e7\u06e2\u06d6\u06e4\u06d8\u06e7\u06d8\u06eb\u06e0\u06eb\u06d7\u06ec\u06e8\u06db\u06ec\u06e8\u06db\u06d7\u06d8\u06d7\u06e5\u06d8\u06e1\u06e5\u06d8";
                     break;
             }

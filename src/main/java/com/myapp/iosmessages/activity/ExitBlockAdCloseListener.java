@@ -3,13 +3,14 @@ package com.myapp.iosmessages.activity;
 import com.ralrirex.googlead.InterstitialAdManager;
 
 /**
- * Listener like FirstExitAdCloseListener, but it calls the activity's $2 handler instead of $0.
+ * Listener like ExitMessagesAdCloseListener, but it calls the activity's openBlockList instead of
+ * openInbox.
  */
-public final class SecondExitAdCloseListener
+public final class ExitBlockAdCloseListener
 implements InterstitialAdManager.InterstitialAdListener {
     private final ExitActivity activity;
 
-    public SecondExitAdCloseListener(ExitActivity exitActivity) {
+    public ExitBlockAdCloseListener(ExitActivity exitActivity) {
         this.activity = exitActivity;
     }
 
@@ -24,10 +25,9 @@ implements InterstitialAdManager.InterstitialAdListener {
                     continue;
                 }
                 case 444392151: {
-                    ExitActivity exitActivity = this.activity;
                     // The activity call happens only in this branch; the others just move the
                     // token along.
-                    exitActivity._lambda$onCreate$2$com_myapp_iosmessages_activity_ExitActivity();
+                    this.activity.openBlockList();
                     string = "\u06ec\u06e0\u06eb\u06e4\u06db\u06d8\u06eb\u06e2\u06e6\u06e1\u06e6\u06d8\u06da\u06e5\u06d8\u06e5\u06e0\u06d8\u06da\u06da\u06da\u06d8\u06dc\u06d6\u06e0\u06d8\u06e2\u06eb\u06e7\u06d7\u06dc\u06eb\u06e5\u06e0\u06d9\u06e7\u06e2\u06d8\u06ec\u06d6\u06e8\u06dc\u06e2\u06db\u06e5\u06d8\u06eb\u06e8\u06d8\u06d8\u06e7\u06eb\u06db\u06e1\u06e5\u06d6\u06e1\u06d7\u06e8\u06db\u06e7\u06eb\u06d6\u06d7\u06ec\u06e5\u06db\u06e7\u06e5\u06e6\u06e0\u06eb\u06e0\u06e5\u06d8";
                     continue;
                 }
