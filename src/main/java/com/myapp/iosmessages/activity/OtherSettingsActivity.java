@@ -33,27 +33,27 @@ public class OtherSettingsActivity extends AppCompatActivity {
         binding.adView.setNativeAdLoader(this, GoogleNativeAdManager.getInstacenative().getNativeAd(), 1);
         binding.adView.show();
 
-        binding.rlCMP.setOnClickListener(new OtherSettingsClickListener1(this));
-        binding.rlShare.setOnClickListener(new OtherSettingsClickListener2(this));
-        OtherSettingsClickListener3 openPage = new OtherSettingsClickListener3(this);
+        binding.rlCMP.setOnClickListener(new OtherSettingsPrivacyOptionsClickListener(this));
+        binding.rlShare.setOnClickListener(new OtherSettingsShareClickListener(this));
+        OtherSettingsOpenPageClickListener openPage = new OtherSettingsOpenPageClickListener(this);
         binding.rlRateus.setOnClickListener(openPage);
         binding.rlPrivacyPolicy.setOnClickListener(openPage);
         binding.rlMoreApp.setOnClickListener(openPage);
-        binding.rlFeedback.setOnClickListener(new OtherSettingsClickListener4(this));
+        binding.rlFeedback.setOnClickListener(new OtherSettingsFeedbackClickListener(this));
     }
 
-    public static void _lambda$onCreate$0(FormError formError) {
+    public static void logPrivacyOptionsError(FormError formError) {
         if (formError != null) {
             Log.w("OtherSettings", "privacy options: " + formError.getMessage());
         }
     }
 
     /** Reopens the ad-consent form so the user can change the choice made at first run. */
-    public void _lambda$onCreate$1$com_myapp_iosmessages_activity_OtherSettingsActivity(View view) {
+    public void onPrivacyOptionsClick(View view) {
         UserMessagingPlatform.showPrivacyOptionsForm(this, new OtherSettingsConsentFormDismissedListener());
     }
 
-    public void _lambda$onCreate$2$com_myapp_iosmessages_activity_OtherSettingsActivity(View view) {
+    public void onShareClick(View view) {
         shareApp(this);
     }
 
@@ -67,7 +67,7 @@ public class OtherSettingsActivity extends AppCompatActivity {
     }
 
     /** Rate, privacy policy and more apps: each row opens its page. */
-    public void _lambda$onCreate$3$com_myapp_iosmessages_activity_OtherSettingsActivity(View view) {
+    public void openPage(View view) {
         String url;
         if (view == binding.rlRateus) {
             url = STORE_URL + "details?id=" + getPackageName();
@@ -79,7 +79,7 @@ public class OtherSettingsActivity extends AppCompatActivity {
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
-    public void _lambda$onCreate$4$com_myapp_iosmessages_activity_OtherSettingsActivity(View view) {
+    public void onFeedbackClick(View view) {
         sendFeedback(this);
     }
 

@@ -21,7 +21,7 @@ public final class OtherSettingsConsentFormDismissedListener implements ConsentF
             switch (state.hashCode() ^ 0x224 ^ 0x315 ^ 0x10b ^ 0x10f ^ 0x1dc ^ 0x108 ^ 0x1e8 ^ 0xc0c956be) {
                 case -2129357917:
                     // formError is passed on exactly as received, including a null value.
-                    OtherSettingsActivity._lambda$onCreate$0(formError);
+                    OtherSettingsActivity.logPrivacyOptionsError(formError);
                     state = "\u06db\u06e6\u06e7\u06ec\u06df\u06d8\u06e4\u06e8\u06e6\u06ec\u06e4\u06df\u06e5\u06e1\u06d8\u06d7\u06eb\u06d8\u06d8\u06e8\u06e1\u06e0\u06e5\u06d9\u06e7\u06e7\u06e4\u06e5\u06d8\u06dc\u06db\u06da\u06da\u06d6\u06d8\u06e4\u06e6\u06dc\u06d6\u06dc\u06d7\u06d6\u06ec\u06d9\u06df\u06db\u06dc\u06e6\u06dc\u06e6\u06ec\u06eb\u06e6\u06e4\u06dc\u06e4\u06eb\u06e7\u06e6\u06e4\u06df\u06d8";
                     continue;
                 case -2028779192:

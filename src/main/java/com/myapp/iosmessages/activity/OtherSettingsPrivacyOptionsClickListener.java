@@ -6,7 +6,7 @@ import android.view.View;
  * Forwards clicks to one handler on OtherSettingsActivity, keeping the view wiring separate from
  * the handler body.
  */
-public final class OtherSettingsClickListener1 implements View.OnClickListener {
+public final class OtherSettingsPrivacyOptionsClickListener implements View.OnClickListener {
     /**
      * Holding this reference keeps the activity reachable for as long as any view keeps this
      * listener registered.
@@ -17,7 +17,7 @@ public final class OtherSettingsClickListener1 implements View.OnClickListener {
      * activity must be non-null. It is dereferenced on every click, and a null would throw
      * NullPointerException at that point rather than here.
      */
-    public OtherSettingsClickListener1(OtherSettingsActivity activity) {
+    public OtherSettingsPrivacyOptionsClickListener(OtherSettingsActivity activity) {
         this.activity = activity;
     }
 
@@ -41,7 +41,7 @@ public final class OtherSettingsClickListener1 implements View.OnClickListener {
                 case 1717600826:
                     // The clicked view is passed through unchanged, and the handler runs on the
                     // caller's thread.
-                    activity._lambda$onCreate$1$com_myapp_iosmessages_activity_OtherSettingsActivity(view);
+                    activity.onPrivacyOptionsClick(view);
                     state = "\u06e0\u06df\u06e7\u06e6\u06e4\u06e6\u06e5\u06d9\u06d8\u06e4\u06e7\u06e8\u06d6\u06e4\u06ec\u06df\u06e5\u06db\u06d9\u06e8\u06e8\u06e5\u06d7\u06da\u06db\u06d8\u06d8\u06d8\u06e2\u06d7\u06ec\u06e7\u06e5\u06d7\u06e1\u06d9\u06d8\u06d8\u06e0\u06e4\u06e6\u06d8\u06e4\u06e6\u06e4\u06e6\u06e7\u06eb\u06d9\u06e4\u06e1\u06d8\u06d8\u06d6\u06eb\u06e0\u06e2\u06e8\u06d8\u06d9\u06dc\u06d6\u06dc\u06e0\u06e6\u06d8\u06e2\u06e2\u06dc\u06d8\u06d6\u06e7\u06d6\u06df\u06df\u06dc\u06d8\u06df\u06e1\u06e1\u06d8\u06ec\u06d9\u06db\u06df\u06e5\u06ec\u06e5\u06e5\u06da";
                     continue;
                 default:

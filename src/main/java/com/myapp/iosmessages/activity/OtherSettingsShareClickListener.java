@@ -3,16 +3,16 @@ package com.myapp.iosmessages.activity;
 import android.view.View;
 
 /**
- * Forwards clicks to the second click handler on OtherSettingsActivity.
+ * Forwards clicks to OtherSettingsActivity's onShareClick.
  */
-public final class OtherSettingsClickListener2 implements View.OnClickListener {
+public final class OtherSettingsShareClickListener implements View.OnClickListener {
     public final OtherSettingsActivity activity;
 
     /**
      * activity must be non-null, since every click dereferences it. The reference also keeps the
      * activity alive while the listener is attached.
      */
-    public OtherSettingsClickListener2(OtherSettingsActivity activity) {
+    public OtherSettingsShareClickListener(OtherSettingsActivity activity) {
         this.activity = activity;
     }
 
@@ -29,7 +29,7 @@ public final class OtherSettingsClickListener2 implements View.OnClickListener {
                 case 1691389884:
                     // Passes the clicked view to the activity unchanged. Any exception from the
                     // handler leaves this method immediately.
-                    activity._lambda$onCreate$2$com_myapp_iosmessages_activity_OtherSettingsActivity(view);
+                    activity.onShareClick(view);
                     state = "\u06e4\u06e5\u06e2\u06e8\u06df\u06e0\u06e5\u06d6\u06e4\u06eb\u06e5\u06df\u06e5\u06e7\u06eb\u06d7\u06d8\u06e6\u06d8\u06d6\u06d7\u06e0\u06e0\u06e1\u06e4\u06da\u06eb\u06dc\u06e0\u06d6\u06d8\u06e7\u06dc\u06e8\u06e2\u06e1\u06e8\u06d8\u06ec\u06da\u06df\u06e0\u06e0\u06e2\u06e5\u06df";
                     continue;
                 case 1703289354:

@@ -3,16 +3,16 @@ package com.myapp.iosmessages.activity;
 import android.view.View;
 
 /**
- * Forwards clicks to the fourth click handler on OtherSettingsActivity.
+ * Forwards clicks to OtherSettingsActivity's onFeedbackClick.
  */
-public final class OtherSettingsClickListener4 implements View.OnClickListener {
+public final class OtherSettingsFeedbackClickListener implements View.OnClickListener {
     public final OtherSettingsActivity activity;
 
     /**
      * activity must be non-null because each click dereferences it. Holding it here keeps the
      * activity reachable while the listener is registered.
      */
-    public OtherSettingsClickListener4(OtherSettingsActivity activity) {
+    public OtherSettingsFeedbackClickListener(OtherSettingsActivity activity) {
         this.activity = activity;
     }
 
@@ -36,7 +36,7 @@ public final class OtherSettingsClickListener4 implements View.OnClickListener {
                 case 680106237:
                     // Hands over the clicked view unchanged. If the handler throws, the loop is
                     // abandoned and the exception reaches the view's caller.
-                    activity._lambda$onCreate$4$com_myapp_iosmessages_activity_OtherSettingsActivity(view);
+                    activity.onFeedbackClick(view);
                     state = "\u06d7\u06ec\u06e1\u06d8\u06d7\u06d9\u06e5\u06d7\u06e6\u06dc\u06db\u06eb\u06d8\u06d8\u06e6\u06e2\u06e8\u06d8\u06ec\u06da\u06e5\u06e2\u06dc\u06e7\u06e7\u06e8\u06d9\u06db\u06e4\u06e1\u06d8\u06e6\u06e6\u06e0\u06d8\u06d8\u06dc\u06d8\u06d9\u06e4\u06e1\u06d8\u06ec\u06e2\u06e5\u06d8\u06e5\u06d7\u06dc\u06e1\u06d8\u06e4\u06dc\u06df\u06e0\u06e4\u06e2\u06e5\u06e1\u06e5\u06db\u06e6\u06e2\u06e8\u06dc\u06d8\u06dc\u06df\u06d6\u06df";
                     continue;
                 default:

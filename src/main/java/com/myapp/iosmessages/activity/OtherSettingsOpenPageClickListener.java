@@ -3,16 +3,16 @@ package com.myapp.iosmessages.activity;
 import android.view.View;
 
 /**
- * Forwards clicks to the third click handler on OtherSettingsActivity.
+ * Forwards clicks to OtherSettingsActivity's openPage.
  */
-public final class OtherSettingsClickListener3 implements View.OnClickListener {
+public final class OtherSettingsOpenPageClickListener implements View.OnClickListener {
     public final OtherSettingsActivity activity;
 
     /**
      * The stored activity is used on every click, so it must be non-null, and it stays reachable
      * while any view holds this listener.
      */
-    public OtherSettingsClickListener3(OtherSettingsActivity activity) {
+    public OtherSettingsOpenPageClickListener(OtherSettingsActivity activity) {
         this.activity = activity;
     }
 
@@ -31,7 +31,7 @@ public final class OtherSettingsClickListener3 implements View.OnClickListener {
                 case -406069615:
                     // Receives the clicked view unchanged, and an exception thrown here propagates
                     // out of onClick.
-                    activity._lambda$onCreate$3$com_myapp_iosmessages_activity_OtherSettingsActivity(view);
+                    activity.openPage(view);
                     state = "\u06dc\u06e4\u06eb\u06db\u06e1\u06e8\u06d8\u06e5\u06d7\u06e8\u06d9\u06d6\u06eb\u06e2\u06e6\u06ec\u06e2\u06d6\u06e8\u06d8\u06d8\u06e2\u06db\u06da\u06e8\u06e6\u06da\u06d9\u06e1\u06e6\u06e8\u06e4\u06e1\u06db\u06ec\u06eb\u06d7\u06da\u06db\u06e7\u06d6\u06df\u06d8\u06dc\u06df\u06da\u06e8\u06df\u06df\u06db\u06e6\u06d8\u06eb\u06e8\u06dc\u06e0\u06e0\u06e7\u06df\u06e2\u06d8\u06d8\u06eb\u06db\u06d9\u06dc\u06e8\u06dc\u06d8\u06d8\u06d6\u06e5\u06d6\u06e8\u06d9\u06d6\u06d6\u06e1\u06d7\u06df\u06e5\u06df\u06e6\u06d8";
                     continue;
                 case 4148103:
