@@ -136,18 +136,18 @@ public class RequestPermissionsActivity extends AppCompatActivity {
         DialogSettingPermissionBinding binding = DialogSettingPermissionBinding.inflate(getLayoutInflater());
         AlertDialog dialog = new AlertDialog.Builder(this).setView(binding.getRoot()).setCancelable(false).create();
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        binding.permissionSetting.setOnClickListener(new SettingsDialogFirstClickListener(this, dialog));
-        binding.permissionNotNow.setOnClickListener(new SettingsDialogSecondClickListener(this, dialog));
+        binding.permissionSetting.setOnClickListener(new SettingsDialogSettingClickListener(this, dialog));
+        binding.permissionNotNow.setOnClickListener(new SettingsDialogNotNowClickListener(this, dialog));
         dialog.show();
     }
 
-    public void _lambda$SettingsDialog$0$com_myapp_iosmessages_activity_RequestPermissionsActivity(AlertDialog dialog, View view) {
+    public void onSettingsDialogSettingClick(AlertDialog dialog, View view) {
         dialog.dismiss();
         startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null)));
         finish();
     }
 
-    public void _lambda$SettingsDialog$1$com_myapp_iosmessages_activity_RequestPermissionsActivity(AlertDialog dialog, View view) {
+    public void onSettingsDialogNotNowClick(AlertDialog dialog, View view) {
         dialog.dismiss();
         finish();
     }

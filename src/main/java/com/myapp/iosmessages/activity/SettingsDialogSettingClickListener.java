@@ -8,11 +8,11 @@ import androidx.appcompat.app.AlertDialog;
  * Click listener that hands the click to RequestPermissionsActivity along with one dialog; both
  * references are set once in the constructor and are final.
  */
-public final class SettingsDialogFirstClickListener implements View.OnClickListener {
+public final class SettingsDialogSettingClickListener implements View.OnClickListener {
     public final RequestPermissionsActivity activity;
     public final AlertDialog dialog;
 
-    public SettingsDialogFirstClickListener(RequestPermissionsActivity requestPermissionsActivity, AlertDialog alertDialog) {
+    public SettingsDialogSettingClickListener(RequestPermissionsActivity requestPermissionsActivity, AlertDialog alertDialog) {
         this.activity = requestPermissionsActivity;
         this.dialog = alertDialog;
     }
@@ -36,7 +36,7 @@ public final class SettingsDialogFirstClickListener implements View.OnClickListe
                 case -240719439:
                     // Passes the dialog stored at construction rather than one found at click
                     // time, so this listener stays tied to a single dialog instance.
-                    this.activity._lambda$SettingsDialog$0$com_myapp_iosmessages_activity_RequestPermissionsActivity(this.dialog, view);
+                    this.activity.onSettingsDialogSettingClick(this.dialog, view);
                     str = "\u06dc\u06e4\u06d7\u06df\u06da\u06e6\u06da\u06e6\u06d6\u06d8\u06dc\u06ec\u06df\u06e0\u06e1\u06e7\u06d8\u06db\u06e6\u06eb\u06e6\u06e7\u06e2\u06d7\u06d9\u06e4\u06db\u06e2\u06e8\u06d8\u06da\u06d7\u06df\u06eb\u06e2\u06e5\u06db\u06e7\u06e1\u06e5\u06da\u06d6\u06e5\u06e2\u06e8\u06d8\u06e1\u06e4\u06e5\u06d8\u06ec\u06da\u06e8\u06d8\u06e6\u06db\u06e7\u06e7\u06d7\u06d8\u06da\u06d6\u06d8\u06db\u06e6\u06d6\u06df\u06e0\u06e7\u06e5\u06e1\u06d7\u06e2\u06e6\u06e0\u06d7\u06db\u06dc\u06dc\u06d7\u06e8\u06d8\u06e2\u06d8\u06e1\u06d8\u06e7\u06e8\u06d6";
                     continue;
                 case 2098991582:
