@@ -42,7 +42,7 @@ public class TutorialActivity extends OnBoarderActivity {
     }
 
     /** The system bars came back (a swipe from the edge): hide them again. */
-    public void _lambda$onCreate$0$com_myapp_iosmessages_activity_TutorialActivity(int visibility) {
+    public void hideSystemUiIfShown(int visibility) {
         if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
             hideSystemUi();
         }
