@@ -26,11 +26,11 @@ public class GoogleMobileAdsConsentManager {
                 new GoogleMobileAdsConsentManagerInfoUpdateFailureListener(listener));
     }
 
-    void _lambda$gatherConsent$0$com_ralrirex_googlead_utils_GoogleMobileAdsConsentManager(Activity activity, OnConsentGatheringCompleteListener listener) {
+    void onConsentInfoUpdateSuccess(Activity activity, OnConsentGatheringCompleteListener listener) {
         loadAndShowConsentFormIfRequired(activity, listener);
     }
 
-    static void _lambda$gatherConsent$1(OnConsentGatheringCompleteListener listener, FormError formError) {
+    static void onConsentInfoUpdateFailure(OnConsentGatheringCompleteListener listener, FormError formError) {
         listener.consentGatheringComplete(formError);
     }
 
@@ -39,7 +39,7 @@ public class GoogleMobileAdsConsentManager {
                 new GoogleMobileAdsConsentManagerFormDismissedListener(listener));
     }
 
-    static void _lambda$loadAndShowConsentFormIfRequired$2(OnConsentGatheringCompleteListener listener, FormError formError) {
+    static void onConsentFormDismissed(OnConsentGatheringCompleteListener listener, FormError formError) {
         listener.consentGatheringComplete(formError);
     }
 

@@ -34,7 +34,7 @@ public final class GoogleMobileAdsConsentManagerFormDismissedListener implements
                 case 490743449:
                     // formError is passed on exactly as received, and may be null. The state set
                     // next must never lead back here, or the listener is told twice.
-                    GoogleMobileAdsConsentManager._lambda$loadAndShowConsentFormIfRequired$2(this.listener, formError);
+                    GoogleMobileAdsConsentManager.onConsentFormDismissed(this.listener, formError);
                     state = "\u06e6\u06e8\u06e6\u06e6\u06dc\u06e1\u06e6\u06dc\u06e1\u06d8\u06e5\u06e2\u06db\u06d7\u06df\u06e0\u06d6\u06e1\u06e4\u06d8\u06d6\u06eb\u06e8\u06e6\u06d8\u06e7\u06da\u06e6\u06d8\u06e5\u06e5\u06eb\u06e2\u06e7\u06dc\u06d8\u06ec\u06e6\u06dc\u06e2\u06da\u06db\u06d7\u06e7\u06d8\u06e5\u06e6";
                     continue;
                 case 1927875357:

@@ -31,7 +31,7 @@ public final class GoogleMobileAdsConsentManagerInfoUpdateFailureListener implem
                     // formError is forwarded unchanged. The call runs inside the loop, so the
                     // state assigned right after it must lead on to the return and never back to
                     // this case.
-                    GoogleMobileAdsConsentManager._lambda$gatherConsent$1(this.listener, formError);
+                    GoogleMobileAdsConsentManager.onConsentInfoUpdateFailure(this.listener, formError);
                     state = "\u06e6\u06e7\u06e1\u06d8\u06e5\u06da\u06eb\u06e1\u06e8\u06d6\u06e1\u06d7\u06d6\u06db\u06da\u06d9\u06d7\u06e5\u06e4\u06d6\u06d8\u06e2\u06e8\u06e4\u06e1\u06d9\u06e8\u06d6\u06df\u06ec\u06e0\u06da\u06d8\u06ec\u06e7\u06e8\u06ec\u06d8\u06db\u06ec\u06e6\u06e2\u06e7\u06e6\u06ec\u06e8\u06df\u06eb\u06e2\u06dc\u06db\u06ec\u06dc\u06e1\u06e4\u06da\u06d6\u06d8\u06d6\u06df\u06e7\u06db\u06d6\u06d9";
                     continue;
                 case 1346070193:

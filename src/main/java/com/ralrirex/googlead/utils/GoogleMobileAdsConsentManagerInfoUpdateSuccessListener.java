@@ -42,7 +42,7 @@ public final class GoogleMobileAdsConsentManagerInfoUpdateSuccessListener implem
                     // This is an instance call, so manager must be non-null, unlike in the other
                     // two listeners. The following state must not route back here, or the call
                     // would repeat.
-                    this.manager._lambda$gatherConsent$0$com_ralrirex_googlead_utils_GoogleMobileAdsConsentManager(this.activity, this.listener);
+                    this.manager.onConsentInfoUpdateSuccess(this.activity, this.listener);
                     state = "\u06e0\u06da\u06d6\u06e0\u06e5\u06e8\u06ec\u06db\u06e5\u06ec\u06ec\u06d6\u06d8\u06da\u06e8\u06eb\u06d7\u06e6\u06df\u06d8\u06e6\u06e6\u06ec\u06d6\u06e8\u06ec\u06e2\u06db\u06d9\u06db\u06e5\u06db\u06d8\u06d9\u06e5\u06e2\u06e4\u06e8\u06e4\u06df\u06e6\u06e1\u06d8\u06e4\u06d9\u06d6\u06d8\u06e0\u06e5\u06dc\u06e4\u06da\u06e7\u06e1\u06d9\u06d7\u06db\u06d9\u06d6\u06d9\u06e4\u06d7\u06e8\u06d9\u06dc\u06d9\u06eb\u06d6\u06d8\u06e4\u06e2\u06e6\u06d8\u06ec\u06dc\u06db";
                     continue;
                 case -987927460:
