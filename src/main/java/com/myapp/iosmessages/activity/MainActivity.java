@@ -144,7 +144,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void loadLatestMessage() {
-        Observable.fromCallable(new MainActivityLoadLatestCallable(this))
+        Observable.fromCallable(new MainActivityUnreadCountCallable(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MainActivityUnreadCountObserver(this));

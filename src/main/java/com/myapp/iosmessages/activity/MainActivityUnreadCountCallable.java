@@ -2,15 +2,15 @@ package com.myapp.iosmessages.activity;
 
 import java.util.concurrent.Callable;
 
-public final class MainActivityLoadLatestCallable implements Callable {
+public final class MainActivityUnreadCountCallable implements Callable {
 public final MainActivity activity;
 
-public MainActivityLoadLatestCallable(MainActivity activity) {
+public MainActivityUnreadCountCallable(MainActivity activity) {
 this.activity = activity;
 }
 
 /**
- * Returns the activity's latest-message result as the Callable's value; exceptions pass up through
+ * Returns the activity's unread count as the Callable's value; exceptions pass up through
  * call()
  */
 @Override
