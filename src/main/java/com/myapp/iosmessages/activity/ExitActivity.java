@@ -65,12 +65,12 @@ public class ExitActivity extends AppCompatActivity {
         interstitialAdManager.showSingleAdIfAvailable(this, new ExitBlockAdCloseListener(this));
     }
 
-    public void onInterstitialAdClosed() {
+    public void openSettings() {
         startActivity(new Intent(this, OtherSettingsActivity.class));
     }
 
     public void onSettingClick(View view) {
-        interstitialAdManager.showSingleAdIfAvailable(this, new ThirdExitAdCloseListener(this));
+        interstitialAdManager.showSingleAdIfAvailable(this, new ExitSettingAdCloseListener(this));
     }
 
     public void openDarkMode() {

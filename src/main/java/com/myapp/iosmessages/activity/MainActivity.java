@@ -54,7 +54,7 @@ public class MainActivity extends AppCompatActivity {
         }
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.addNewContact.setOnClickListener(new MainActivityFirstClickListener(this));
+        binding.addNewContact.setOnClickListener(new MainActivityNewMessageClickListener(this));
         binding.txtEdit.setOnClickListener(new MainActivityEditClickListener(this));
         binding.txtRead.setOnClickListener(view -> requestDefaultSmsApp());
         binding.txtDelete.setOnClickListener(view -> deleteMsgs());

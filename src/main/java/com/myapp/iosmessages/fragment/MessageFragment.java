@@ -40,7 +40,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.myapp.iosmessages.R;
 import com.myapp.iosmessages.activity.MainActivity;
-import com.myapp.iosmessages.activity.MainActivityFirstClickListener;
+import com.myapp.iosmessages.activity.MainActivityNewMessageClickListener;
 import com.myapp.iosmessages.activity.MessageDisplayActivity;
 import com.myapp.iosmessages.activity.RequestPermissionsActivity;
 import com.myapp.iosmessages.activityresult.BetterActivityResult;
@@ -117,7 +117,7 @@ public class MessageFragment extends Fragment implements MessagesAdapter.Message
             }
         });
         // The floating button starts a new message, as the top bar's add button does.
-        binding.floatingButtonStart.setOnClickListener(new MainActivityFirstClickListener((MainActivity) requireActivity()));
+        binding.floatingButtonStart.setOnClickListener(new MainActivityNewMessageClickListener((MainActivity) requireActivity()));
         binding.searchContact.setOnFocusChangeListener(new SearchFocusChangeListener(this));
         binding.tvClear.setOnClickListener(new ClearSearchClickListener(this));
         // Each change in the SMS or MMS store reloads the thread it belongs to

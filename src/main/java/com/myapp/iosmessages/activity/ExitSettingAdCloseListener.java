@@ -3,12 +3,12 @@ package com.myapp.iosmessages.activity;
 import com.ralrirex.googlead.InterstitialAdManager;
 
 /**
- * Bridges the ad manager's close callback to the activity's onInterstitialAdClosed.
+ * Bridges the ad manager's close callback to the activity's openSettings.
  */
-public final class ThirdExitAdCloseListener implements InterstitialAdManager.InterstitialAdListener {
+public final class ExitSettingAdCloseListener implements InterstitialAdManager.InterstitialAdListener {
     public final ExitActivity activity;
 
-    public ThirdExitAdCloseListener(ExitActivity activity) {
+    public ExitSettingAdCloseListener(ExitActivity activity) {
         this.activity = activity;
     }
 
@@ -28,7 +28,7 @@ public final class ThirdExitAdCloseListener implements InterstitialAdManager.Int
                     state = "\u06d9\u06e8\u06df\u06dc\u06d9\u06d8\u06e1\u06e8\u06db\u06e1\u06d7\u06e1\u06d7\u06d9\u06ec\u06e1\u06e7\u06df\u06d9\u06e4\u06e6\u06da\u06e4\u06d6\u06d8\u06eb\u06da\u06e8\u06d8\u06e0\u06e2\u06d6\u06d8\u06dc\u06ec\u06e6\u06d8\u06e7\u06da\u06db\u06e7\u06ec\u06e0\u06dc\u06d9\u06d8\u06e6\u06da";
                     continue;
                 case -521250854:
-                    this.activity.onInterstitialAdClosed();
+                    this.activity.openSettings();
                     state = "\u06e5\u06e1\u06db\u06db\u06eb\u06e7\u06e8\u06e7\u06e8\u06d6\u06eb\u06dc\u06d8\u06eb\u06e8\u06e6\u06e2\u06d6\u06e8\u06e6\u06dc\u06e1\u06d8\u06da\u06e8\u06dc\u06d8\u06df\u06e5\u06eb\u06e8\u06db\u06d9\u06e7\u06dc\u06d6\u06ec\u06e8\u06e1\u06e2\u06d6\u06d6\u06eb\u06df\u06d9\u06e2\u06e0\u06dc\u06e7\u06dc\u06df\u06e5\u06eb\u06e2\u06e6\u06e2\u06e8\u06d8\u06ec\u06e6\u06d7\u06da\u06e2\u06d6\u06d8\u06e6\u06dc\u06e8\u06d8\u06d8\u06d9\u06e1\u06d8\u06e8\u06eb\u06df\u06e0\u06df\u06da\u06ec\u06e6\u06d8\u06d6\u06e5\u06e2\u06e2\u06da\u06e7";
                     continue;
                 case 881971997:

@@ -2,9 +2,9 @@ package com.myapp.iosmessages.activity;
 
 import android.view.View;
 
-public final class MainActivityFirstClickListener implements View.OnClickListener {public final MainActivity activity;
+public final class MainActivityNewMessageClickListener implements View.OnClickListener {public final MainActivity activity;
 
-public MainActivityFirstClickListener(MainActivity activity) {
+public MainActivityNewMessageClickListener(MainActivity activity) {
 this.activity = activity;
 }
 
