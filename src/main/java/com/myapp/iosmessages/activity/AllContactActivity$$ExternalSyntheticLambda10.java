@@ -38,7 +38,7 @@ public final /* synthetic */ class AllContactActivity$$ExternalSyntheticLambda10
                     return;
                 case -10430300:
                     // The clicked view is passed to the handler unchanged.
-                    this.f$0._lambda$onCreate$2$com_myapp_iosmessages_activity_AllContactActivity(view);
+                    this.f$0.onBackClick(view);
                     str = "\u06eb\u06d6\u06ec\u06e1\u06ec\u06d6\u06d8\u06e8\u06ec\u06d9\u06e5\u06e0\u06d8\u06e6\u06e6\u06d8\u06e8\u06e4\u06e0\u06ec\u06d6\u06d6\u06d8\u06ec\u06e4\u06dc\u06eb\u06d7\u06da\u06dc\u06e0\u06d9\u06d8\u06dc\u06e5\u06da\u06db\u06e1\u06d6\u06da\u06d7\u06e7\u06e0\u06d7\u06e0\u06e6\u06d8";
                     break;
             }

@@ -34,7 +34,7 @@ public final /* synthetic */ class AllContactActivity$$ExternalSyntheticLambda11
                     break;
                 case 459860240:
                     // The handler receives the same view that was clicked.
-                    this.f$0._lambda$onCreate$3$com_myapp_iosmessages_activity_AllContactActivity(view);
+                    this.f$0.onClearSearchClick(view);
                     str = "\u06e0\u06e1\u06d7\u06d7\u06e7\u06dc\u06df\u06db\u06d9\u06d6\u06ec\u06dc\u06e2\u06e4\u06e6\u06d8\u06eb\u06df\u06e6\u06d8\u06e4\u06d8\u06eb\u06e5\u06dc\u06d8\u06df\u06e8\u06e2\u06e2\u06e4\u06dc\u06e0\u06e4\u06dc\u06dc\u06e0\u06ec\u06e0\u06e4\u06da\u06d9\u06d7\u06e8\u06d8\u06e1\u06df\u06e1\u06d9\u06dc\u06ec\u06e8\u06da\u06d9\u06d6\u06eb\u06e7\u06db\u06e1\u06d7\u06e4\u06e8\u06d6\u06e5\u06d8\u06e8\u06dc\u06dc\u06e8\u06d8\u06e8\u06e4\u06dc\u06d8\u06d7\u06e1\u06d6\u06d8\u06e2\u06d6\u06e8\u06d9\u06d7\u06d8\u06d8";
                     break;
                 case 1851157968:

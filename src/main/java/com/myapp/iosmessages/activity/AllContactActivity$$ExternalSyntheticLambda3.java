@@ -29,7 +29,7 @@ public final /* synthetic */ class AllContactActivity$$ExternalSyntheticLambda3 
                 // an ActivityResult. A null result passes the cast and reaches the handler as
                 // null.
                 case -1967446593:
-                    this.f$0._lambda$requestDefaultSmsApp$4$com_myapp_iosmessages_activity_AllContactActivity((ActivityResult) obj);
+                    this.f$0.onRoleRequestResult((ActivityResult) obj);
                     str = "\u06e0\u06e6\u06e7\u06d8\u06e6\u06e2\u06d8\u06df\u06e4\u06e1\u06d8\u06e1\u06e4\u06e4\u06db\u06df\u06e6\u06d9\u06e4\u06d6\u06d8\u06e4\u06eb\u06d8\u06d8\u06dc\u06eb\u06e1\u06da\u06dc\u06e5\u06d8\u06e7\u06d8\u06df\u06d7\u06d6\u06eb\u06e0\u06d8\u06e1\u06e2\u06e8\u06e7\u06e6\u06e5\u06eb\u06d9\u06eb\u06e6\u06db\u06e6\u06dc\u06d7\u06d6\u06eb\u06e6\u06ec\u06e5";
                     break;
                 // This is the only return from the loop.

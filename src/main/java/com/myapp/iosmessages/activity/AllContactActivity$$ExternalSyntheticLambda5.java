@@ -47,7 +47,7 @@ public final /* synthetic */ class AllContactActivity$$ExternalSyntheticLambda5 
                     // The argument order matches the constructor: the string, then the long, then
                     // the ContactBean, then the result. The cast throws ClassCastException for any
                     // non-ActivityResult, and a null result passes through as null.
-                    this.f$0._lambda$callChatActivity$8$com_myapp_iosmessages_activity_AllContactActivity(this.f$1, this.f$2, this.f$3, (ActivityResult) obj);
+                    this.f$0.onChatResult(this.f$1, this.f$2, this.f$3, (ActivityResult) obj);
                     str = "\u06d8\u06e0\u06e8\u06e2\u06da\u06e8\u06eb\u06e6\u06e6\u06e7\u06d6\u06e8\u06d8\u06dc\u06d7\u06d7\u06d7\u06e5\u06e2\u06eb\u06df\u06e4\u06db\u06db\u06d6\u06d6\u06df\u06df\u06e1\u06eb\u06df\u06e7\u06e4\u06e1\u06e4\u06e4\u06e8\u06e7\u06df\u06e4\u06dc\u06d9\u06eb\u06d9\u06d8\u06dc\u06d7\u06d9\u06dc\u06d8\u06e1\u06e1\u06e8\u06e8\u06e0\u06e0\u06e8\u06df\u06e6\u06ec\u06d6\u06eb\u06dc\u06e0\u06d8\u06d6\u06da\u06e2\u06d9\u06e8\u06eb\u06e4\u06e2\u06db\u06d8\u06d6\u06ec\u06d6\u06e6\u06e6\u06e8\u06e6\u06d8";
                     break;
             }

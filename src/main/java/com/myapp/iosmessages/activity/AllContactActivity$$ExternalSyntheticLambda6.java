@@ -1,7 +1,7 @@
 package com.myapp.iosmessages.activity;
 
 /**
- * Runnable that only holds the activity and forwards to _lambda$findIds$6 on it; the activity
+ * Runnable that only holds the activity and forwards to loadContacts on it; the activity
  * reference is fixed at construction.
  */
 public final class AllContactActivity$$ExternalSyntheticLambda6 implements Runnable
@@ -21,7 +21,7 @@ public final class AllContactActivity$$ExternalSyntheticLambda6 implements Runna
             // so editing any constant or state string breaks every transition.
             switch (s.hashCode() ^ 0x17f ^ 0x1f2 ^ 0x362 ^ 0x29f ^ 0x7e ^ 0x83 ^ 0x275 ^ 0x4d96c80) {
                 case -1373461424:
-                    this.activity._lambda$findIds$6$com_myapp_iosmessages_activity_AllContactActivity();
+                    this.activity.loadContacts();
                     // s must change after the call; leaving it unchanged would re-enter this case
                     // and repeat the callback on every pass.
                     s = "\u06d6\u06dc\u06d8\u06e2\u06d8\u06dc\u06d9\u06e1\u06dc\u06e8\u06d9\u06e1\u06dc\u06e8\u06e8\u06d6\u06e1\u06e7\u06d8\u06d6\u06e8\u06e8\u06d8\u06eb\u06d6\u06d6\u06da\u06e6\u06e5\u06db\u06dc\u06e4\u06e2\u06e8\u06e7\u06e1\u06db\u06d6\u06e2\u06dc\u06e6\u06d8\u06d8\u06dc\u06e8\u06d6\u06da\u06e6\u06e5\u06d8\u06d8\u06d9\u06eb\u06e8\u06d8\u06df\u06e0\u06db\u06db\u06dc\u06dc\u06d7\u06ec\u06e6\u06e2\u06db\u06e4";

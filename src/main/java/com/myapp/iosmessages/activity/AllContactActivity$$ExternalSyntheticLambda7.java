@@ -1,7 +1,7 @@
 package com.myapp.iosmessages.activity;
 
 /**
- * Runnable forwarding to _lambda$findIds$7 on the held activity; it keeps no other state.
+ * Runnable forwarding to showSearchKeyboard on the held activity; it keeps no other state.
  */
 public final class AllContactActivity$$ExternalSyntheticLambda7 implements Runnable
 {
@@ -20,7 +20,7 @@ public final class AllContactActivity$$ExternalSyntheticLambda7 implements Runna
             // constant or string must be matched by recomputed labels.
             switch (s.hashCode() ^ 0x396 ^ 0x26c ^ 0x35b ^ 0x129 ^ 0xfa ^ 0x3a ^ 0x317 ^ 0x582ee2b5) {
                 case -1789593685:
-                    this.activity._lambda$findIds$7$com_myapp_iosmessages_activity_AllContactActivity();
+                    this.activity.showSearchKeyboard();
                     // Reassigning s after the call is what stops this case from firing again on
                     // the next pass.
                     s = "\u06dc\u06e1\u06d9\u06d6\u06e2\u06ec\u06e5\u06d9\u06e6\u06eb\u06eb\u06e0\u06eb\u06db\u06df\u06db\u06eb\u06dc\u06d8\u06d7\u06e4\u06d9\u06e4\u06dc\u06d8\u06d8\u06ec\u06e4\u06e7\u06d7\u06e2\u06e6\u06d8\u06e7\u06e8\u06e6\u06d8\u06df\u06da\u06d8\u06e1\u06ec\u06e5\u06e5\u06e0\u06ec\u06ec\u06e2\u06d9";

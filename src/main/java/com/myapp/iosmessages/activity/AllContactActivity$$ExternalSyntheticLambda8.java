@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 /**
- * Key listener passing each event to _lambda$onCreate$0 on the held activity.
+ * Key listener passing each event to onSearchKey on the held activity.
  */
 public final class AllContactActivity$$ExternalSyntheticLambda8 implements View.OnKeyListener
 {
@@ -26,7 +26,7 @@ public final class AllContactActivity$$ExternalSyntheticLambda8 implements View.
                     // The only exit, so the activity handler's boolean alone decides whether the
                     // key event counts as consumed; view, keyCode and keyEvent pass through
                     // unchanged.
-                    return this.activity._lambda$onCreate$0$com_myapp_iosmessages_activity_AllContactActivity(view, keyCode, keyEvent);
+                    return this.activity.onSearchKey(view, keyCode, keyEvent);
                 }
                 case 167667437:
                     // Cases that only reassign s call nothing, so the handler runs once, when its

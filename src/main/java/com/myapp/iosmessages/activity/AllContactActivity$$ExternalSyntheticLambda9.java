@@ -3,7 +3,7 @@ package com.myapp.iosmessages.activity;
 import android.view.View;
 
 /**
- * Focus listener passing every focus change, gained or lost, to _lambda$onCreate$1 on the held
+ * Focus listener passing every focus change, gained or lost, to onSearchFocusChange on the held
  * activity.
  */
 public final class AllContactActivity$$ExternalSyntheticLambda9 implements View.OnFocusChangeListener
@@ -38,7 +38,7 @@ public final class AllContactActivity$$ExternalSyntheticLambda9 implements View.
                 case -28948165:
                     // view and hasFocus go through as received, so the activity handler sees both
                     // focus gain and focus loss.
-                    this.activity._lambda$onCreate$1$com_myapp_iosmessages_activity_AllContactActivity(view, hasFocus);
+                    this.activity.onSearchFocusChange(view, hasFocus);
                     // s is reassigned after the call; keeping the old state would rerun the
                     // handler on every pass.
                     s = "\u06d7\u06e2\u06d9\u06e6\u06df\u06e0\u06da\u06e4\u06dc\u06df\u06e1\u06e6\u06eb\u06ec\u06d6\u06d8\u06dc\u06ec\u06e6\u06d8\u06ec\u06d8\u06e1\u06d8\u06e7\u06d7\u06e5\u06d8\u06e0\u06e2\u06e2\u06d7\u06eb\u06e1\u06d8\u06d7\u06e1\u06d6\u06d8\u06e1\u06dc\u06e5\u06eb\u06e2\u06e5\u06eb\u06d9\u06d9\u06da\u06e2\u06dc\u06dc\u06db\u06ec\u06e1\u06df\u06e4\u06e5\u06e2\u06db";

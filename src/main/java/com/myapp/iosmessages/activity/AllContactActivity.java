@@ -87,7 +87,7 @@ public class AllContactActivity extends AppCompatActivity implements iContactsLi
     }
 
     // Enter opens the chat for a typed number that matches no contact; both keys hide the keyboard.
-    public boolean _lambda$onCreate$0$com_myapp_iosmessages_activity_AllContactActivity(View view, int keyCode, KeyEvent keyEvent) {
+    public boolean onSearchKey(View view, int keyCode, KeyEvent keyEvent) {
         if (keyEvent.getAction() != KeyEvent.ACTION_UP) {
             return false;
         }
@@ -106,15 +106,15 @@ public class AllContactActivity extends AppCompatActivity implements iContactsLi
         return false;
     }
 
-    public void _lambda$onCreate$1$com_myapp_iosmessages_activity_AllContactActivity(View view, boolean hasFocus) {
+    public void onSearchFocusChange(View view, boolean hasFocus) {
         binding.tvClear.setVisibility(hasFocus ? View.VISIBLE : View.GONE);
     }
 
-    public void _lambda$onCreate$2$com_myapp_iosmessages_activity_AllContactActivity(View view) {
+    public void onBackClick(View view) {
         finish();
     }
 
-    public void _lambda$onCreate$3$com_myapp_iosmessages_activity_AllContactActivity(View view) {
+    public void onClearSearchClick(View view) {
         binding.searchContact.setText("");
         binding.searchContact.clearFocus();
         hideKeyboard();
@@ -135,11 +135,11 @@ public class AllContactActivity extends AppCompatActivity implements iContactsLi
         }
     }
 
-    public void _lambda$requestDefaultSmsApp$4$com_myapp_iosmessages_activity_AllContactActivity(ActivityResult result) {
+    public void onRoleRequestResult(ActivityResult result) {
         onDefaultSmsAppResult();
     }
 
-    public void _lambda$requestDefaultSmsApp$5$com_myapp_iosmessages_activity_AllContactActivity(ActivityResult result) {
+    public void onChangeDefaultResult(ActivityResult result) {
         onDefaultSmsAppResult();
     }
 
@@ -160,12 +160,12 @@ public class AllContactActivity extends AppCompatActivity implements iContactsLi
     }
 
     // Loads the contacts; the list arrives in onContactsListLoaded.
-    public void _lambda$findIds$6$com_myapp_iosmessages_activity_AllContactActivity() {
+    public void loadContacts() {
         new Contacts_Main_Controller(this, this).getContactsMainList(contactList);
     }
 
     // Focuses the search box with the keyboard up, ready for a name or a number.
-    public void _lambda$findIds$7$com_myapp_iosmessages_activity_AllContactActivity() {
+    public void showSearchKeyboard() {
         binding.searchContact.requestFocus();
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.showSoftInput(binding.searchContact, InputMethodManager.SHOW_IMPLICIT);
@@ -206,7 +206,7 @@ public class AllContactActivity extends AppCompatActivity implements iContactsLi
     }
 
     // Back from the chat: the new message is done; the result names the thread that was opened.
-    public void _lambda$callChatActivity$8$com_myapp_iosmessages_activity_AllContactActivity(String address, long threadId, ContactBean bean, ActivityResult result) {
+    public void onChatResult(String address, long threadId, ContactBean bean, ActivityResult result) {
         Intent data = result.getData() != null ? result.getData() : new Intent();
         data.putExtra("threadId", threadId);
         data.putExtra("address", address);
