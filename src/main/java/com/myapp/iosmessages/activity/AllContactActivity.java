@@ -64,10 +64,10 @@ public class AllContactActivity extends AppCompatActivity implements iContactsLi
         contactList = new ArrayList<>();
         findIds();
 
-        binding.searchContact.setOnKeyListener(new AllContactActivity$$ExternalSyntheticLambda8(this));
-        binding.searchContact.setOnFocusChangeListener(new AllContactActivity$$ExternalSyntheticLambda9(this));
-        binding.backLayout.setOnClickListener(new AllContactActivity$$ExternalSyntheticLambda10(this));
-        binding.tvClear.setOnClickListener(new AllContactActivity$$ExternalSyntheticLambda11(this));
+        binding.searchContact.setOnKeyListener(new AllContactSearchKeyListener(this));
+        binding.searchContact.setOnFocusChangeListener(new AllContactSearchFocusListener(this));
+        binding.backLayout.setOnClickListener(new AllContactBackClickListener(this));
+        binding.tvClear.setOnClickListener(new AllContactClearSearchClickListener(this));
         binding.searchContact.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -128,10 +128,10 @@ public class AllContactActivity extends AppCompatActivity implements iContactsLi
     private void requestDefaultSmsApp() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             activityLauncher.launch(RequestPermissionsActivity.defaultSmsAppIntent(this),
-                    new AllContactActivity$$ExternalSyntheticLambda3(this));
+                    new AllContactRoleResultCallback(this));
         } else {
             activityLauncher.launch(RequestPermissionsActivity.defaultSmsAppIntent(this),
-                    new AllContactActivity$$ExternalSyntheticLambda4(this));
+                    new AllContactChangeDefaultResultCallback(this));
         }
     }
 
@@ -155,8 +155,8 @@ public class AllContactActivity extends AppCompatActivity implements iContactsLi
 
     private void findIds() {
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.post(new AllContactActivity$$ExternalSyntheticLambda6(this));
-        handler.post(new AllContactActivity$$ExternalSyntheticLambda7(this));
+        handler.post(new AllContactLoadContactsRunnable(this));
+        handler.post(new AllContactShowKeyboardRunnable(this));
     }
 
     // Loads the contacts; the list arrives in onContactsListLoaded.
@@ -202,7 +202,7 @@ public class AllContactActivity extends AppCompatActivity implements iContactsLi
         Intent intent = new Intent(this, MessageDisplayActivity.class);
         intent.putExtra("threadID", threadId);
         intent.putExtra("address", address);
-        activityLauncher.launch(intent, new AllContactActivity$$ExternalSyntheticLambda5(this, address, threadId, bean));
+        activityLauncher.launch(intent, new AllContactChatResultCallback(this, address, threadId, bean));
     }
 
     // Back from the chat: the new message is done; the result names the thread that was opened.

@@ -6,11 +6,11 @@ import android.view.View;
  * Focus listener passing every focus change, gained or lost, to onSearchFocusChange on the held
  * activity.
  */
-public final class AllContactActivity$$ExternalSyntheticLambda9 implements View.OnFocusChangeListener
+public final class AllContactSearchFocusListener implements View.OnFocusChangeListener
 {
     public final AllContactActivity activity;
 
-    public AllContactActivity$$ExternalSyntheticLambda9(AllContactActivity activity) {
+    public AllContactSearchFocusListener(AllContactActivity activity) {
         this.activity = activity;
     }
     

@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Key listener passing each event to onSearchKey on the held activity.
  */
-public final class AllContactActivity$$ExternalSyntheticLambda8 implements View.OnKeyListener
+public final class AllContactSearchKeyListener implements View.OnKeyListener
 {
     public final AllContactActivity activity;
 
-    public AllContactActivity$$ExternalSyntheticLambda8(AllContactActivity activity) {
+    public AllContactSearchKeyListener(AllContactActivity activity) {
         this.activity = activity;
     }
     

@@ -9,21 +9,21 @@ import com.myapp.iosmessages.model.ContactBean;
  * Result callback that carries three values captured when it was created, together with the
  * activity they belong to. It passes them on with the incoming result.
  */
-public final /* synthetic */ class AllContactActivity$$ExternalSyntheticLambda5 implements BetterActivityResult.OnActivityResult {
-    public final /* synthetic */ AllContactActivity f$0;
+public final class AllContactChatResultCallback implements BetterActivityResult.OnActivityResult {
+    public final AllContactActivity activity;
     /**
      * The captured values are final. The handler sees them exactly as they were when this callback
      * was built, whatever happens before the result arrives.
      */
-    public final /* synthetic */ String f$1;
-    public final /* synthetic */ long f$2;
-    public final /* synthetic */ ContactBean f$3;
+    public final String address;
+    public final long threadId;
+    public final ContactBean contact;
 
-    public /* synthetic */ AllContactActivity$$ExternalSyntheticLambda5(AllContactActivity allContactActivity, String str, long j, ContactBean contactBean) {
-        this.f$0 = allContactActivity;
-        this.f$1 = str;
-        this.f$2 = j;
-        this.f$3 = contactBean;
+    public AllContactChatResultCallback(AllContactActivity allContactActivity, String address, long threadId, ContactBean contact) {
+        this.activity = allContactActivity;
+        this.address = address;
+        this.threadId = threadId;
+        this.contact = contact;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final /* synthetic */ class AllContactActivity$$ExternalSyntheticLambda5 
                     // The argument order matches the constructor: the string, then the long, then
                     // the ContactBean, then the result. The cast throws ClassCastException for any
                     // non-ActivityResult, and a null result passes through as null.
-                    this.f$0.onChatResult(this.f$1, this.f$2, this.f$3, (ActivityResult) obj);
+                    this.activity.onChatResult(this.address, this.threadId, this.contact, (ActivityResult) obj);
                     str = "\u06d8\u06e0\u06e8\u06e2\u06da\u06e8\u06eb\u06e6\u06e6\u06e7\u06d6\u06e8\u06d8\u06dc\u06d7\u06d7\u06d7\u06e5\u06e2\u06eb\u06df\u06e4\u06db\u06db\u06d6\u06d6\u06df\u06df\u06e1\u06eb\u06df\u06e7\u06e4\u06e1\u06e4\u06e4\u06e8\u06e7\u06df\u06e4\u06dc\u06d9\u06eb\u06d9\u06d8\u06dc\u06d7\u06d9\u06dc\u06d8\u06e1\u06e1\u06e8\u06e8\u06e0\u06e0\u06e8\u06df\u06e6\u06ec\u06d6\u06eb\u06dc\u06e0\u06d8\u06d6\u06da\u06e2\u06d9\u06e8\u06eb\u06e4\u06e2\u06db\u06d8\u06d6\u06ec\u06d6\u06e6\u06e6\u06e8\u06e6\u06d8";
                     break;
             }

@@ -4,11 +4,11 @@ package com.myapp.iosmessages.activity;
  * Runnable that only holds the activity and forwards to loadContacts on it; the activity
  * reference is fixed at construction.
  */
-public final class AllContactActivity$$ExternalSyntheticLambda6 implements Runnable
+public final class AllContactLoadContactsRunnable implements Runnable
 {
     public final AllContactActivity activity;
 
-    public AllContactActivity$$ExternalSyntheticLambda6(AllContactActivity activity) {
+    public AllContactLoadContactsRunnable(AllContactActivity activity) {
         this.activity = activity;
     }
     

@@ -6,15 +6,15 @@ import android.view.View;
  * Click listener that passes each click on to a handler of the AllContactActivity it was built
  * with.
  */
-public final /* synthetic */ class AllContactActivity$$ExternalSyntheticLambda10 implements View.OnClickListener {
+public final class AllContactBackClickListener implements View.OnClickListener {
     /**
      * The activity that receives the click. It is set once in the constructor and never
      * reassigned.
      */
-    public final /* synthetic */ AllContactActivity f$0;
+    public final AllContactActivity activity;
 
-    public /* synthetic */ AllContactActivity$$ExternalSyntheticLambda10(AllContactActivity allContactActivity) {
-        this.f$0 = allContactActivity;
+    public AllContactBackClickListener(AllContactActivity allContactActivity) {
+        this.activity = allContactActivity;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final /* synthetic */ class AllContactActivity$$ExternalSyntheticLambda10
                     return;
                 case -10430300:
                     // The clicked view is passed to the handler unchanged.
-                    this.f$0.onBackClick(view);
+                    this.activity.onBackClick(view);
                     str = "\u06eb\u06d6\u06ec\u06e1\u06ec\u06d6\u06d8\u06e8\u06ec\u06d9\u06e5\u06e0\u06d8\u06e6\u06e6\u06d8\u06e8\u06e4\u06e0\u06ec\u06d6\u06d6\u06d8\u06ec\u06e4\u06dc\u06eb\u06d7\u06da\u06dc\u06e0\u06d9\u06d8\u06dc\u06e5\u06da\u06db\u06e1\u06d6\u06da\u06d7\u06e7\u06e0\u06d7\u06e0\u06e6\u06d8";
                     break;
             }

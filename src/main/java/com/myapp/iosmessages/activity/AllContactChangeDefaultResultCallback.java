@@ -7,14 +7,14 @@ import com.myapp.iosmessages.activityresult.BetterActivityResult;
 /**
  * Result callback that passes an activity result on to a second handler of its AllContactActivity.
  */
-public final /* synthetic */ class AllContactActivity$$ExternalSyntheticLambda4 implements BetterActivityResult.OnActivityResult {
+public final class AllContactChangeDefaultResultCallback implements BetterActivityResult.OnActivityResult {
     /**
      * The target activity, assigned only in the constructor.
      */
-    public final /* synthetic */ AllContactActivity f$0;
+    public final AllContactActivity activity;
 
-    public /* synthetic */ AllContactActivity$$ExternalSyntheticLambda4(AllContactActivity allContactActivity) {
-        this.f$0 = allContactActivity;
+    public AllContactChangeDefaultResultCallback(AllContactActivity allContactActivity) {
+        this.activity = allContactActivity;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final /* synthetic */ class AllContactActivity$$ExternalSyntheticLambda4 
                 // A non-ActivityResult object makes this cast throw ClassCastException before the
                 // handler runs. A null value goes through as null.
                 case -1196393273:
-                    this.f$0.onChangeDefaultResult((ActivityResult) obj);
+                    this.activity.onChangeDefaultResult((ActivityResult) obj);
                     str = "\u06e4\u06e6\u06dc\u06d8\u06d8\u06e6\u06d7\u06d7\u06df\u06e0\u06d7\u06e7\u06ec\u06d6\u06e0\u06db\u06e8\u06e4\u06ec\u06d8\u06e2\u06ec\u06d8\u06df\u06e5\u06e2\u06ec\u06e5\u06d8\u06eb\u06d7\u06e2\u06eb\u06dc\u06e8\u06e6\u06e4\u06e0\u06e5\u06e2\u06d7\u06e7\u06e0\u06e8\u06da\u06e5\u06e7\u06da\u06d8\u06db\u06e1\u06da\u06eb\u06e6\u06da\u06e1\u06d8\u06e6\u06dc\u06d9\u06e2\u06dc\u06e2\u06e4\u06e2\u06e6\u06dc\u06e4\u06e4\u06da\u06e8\u06ec\u06e8\u06e1";
                     break;
                 // Leaving the loop is possible only here.

@@ -7,14 +7,14 @@ import com.myapp.iosmessages.activityresult.BetterActivityResult;
 /**
  * Result callback that passes an activity result on to a handler of its AllContactActivity.
  */
-public final /* synthetic */ class AllContactActivity$$ExternalSyntheticLambda3 implements BetterActivityResult.OnActivityResult {
+public final class AllContactRoleResultCallback implements BetterActivityResult.OnActivityResult {
     /**
      * The activity owning the handler, set once at construction.
      */
-    public final /* synthetic */ AllContactActivity f$0;
+    public final AllContactActivity activity;
 
-    public /* synthetic */ AllContactActivity$$ExternalSyntheticLambda3(AllContactActivity allContactActivity) {
-        this.f$0 = allContactActivity;
+    public AllContactRoleResultCallback(AllContactActivity allContactActivity) {
+        this.activity = allContactActivity;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final /* synthetic */ class AllContactActivity$$ExternalSyntheticLambda3 
                 // an ActivityResult. A null result passes the cast and reaches the handler as
                 // null.
                 case -1967446593:
-                    this.f$0.onRoleRequestResult((ActivityResult) obj);
+                    this.activity.onRoleRequestResult((ActivityResult) obj);
                     str = "\u06e0\u06e6\u06e7\u06d8\u06e6\u06e2\u06d8\u06df\u06e4\u06e1\u06d8\u06e1\u06e4\u06e4\u06db\u06df\u06e6\u06d9\u06e4\u06d6\u06d8\u06e4\u06eb\u06d8\u06d8\u06dc\u06eb\u06e1\u06da\u06dc\u06e5\u06d8\u06e7\u06d8\u06df\u06d7\u06d6\u06eb\u06e0\u06d8\u06e1\u06e2\u06e8\u06e7\u06e6\u06e5\u06eb\u06d9\u06eb\u06e6\u06db\u06e6\u06dc\u06d7\u06d6\u06eb\u06e6\u06ec\u06e5";
                     break;
                 // This is the only return from the loop.

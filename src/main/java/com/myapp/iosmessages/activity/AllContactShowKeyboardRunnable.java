@@ -3,11 +3,11 @@ package com.myapp.iosmessages.activity;
 /**
  * Runnable forwarding to showSearchKeyboard on the held activity; it keeps no other state.
  */
-public final class AllContactActivity$$ExternalSyntheticLambda7 implements Runnable
+public final class AllContactShowKeyboardRunnable implements Runnable
 {
     public final AllContactActivity activity;
 
-    public AllContactActivity$$ExternalSyntheticLambda7(AllContactActivity activity) {
+    public AllContactShowKeyboardRunnable(AllContactActivity activity) {
         this.activity = activity;
     }
     

@@ -6,14 +6,14 @@ import android.view.View;
  * Click listener that passes each click on to a handler of its AllContactActivity. The dispatch
  * loop below decides when the handler runs and when the method returns.
  */
-public final /* synthetic */ class AllContactActivity$$ExternalSyntheticLambda11 implements View.OnClickListener {
+public final class AllContactClearSearchClickListener implements View.OnClickListener {
     /**
      * The receiving activity, fixed at construction.
      */
-    public final /* synthetic */ AllContactActivity f$0;
+    public final AllContactActivity activity;
 
-    public /* synthetic */ AllContactActivity$$ExternalSyntheticLambda11(AllContactActivity allContactActivity) {
-        this.f$0 = allContactActivity;
+    public AllContactClearSearchClickListener(AllContactActivity allContactActivity) {
+        this.activity = allContactActivity;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final /* synthetic */ class AllContactActivity$$ExternalSyntheticLambda11
                     break;
                 case 459860240:
                     // The handler receives the same view that was clicked.
-                    this.f$0.onClearSearchClick(view);
+                    this.activity.onClearSearchClick(view);
                     str = "\u06e0\u06e1\u06d7\u06d7\u06e7\u06dc\u06df\u06db\u06d9\u06d6\u06ec\u06dc\u06e2\u06e4\u06e6\u06d8\u06eb\u06df\u06e6\u06d8\u06e4\u06d8\u06eb\u06e5\u06dc\u06d8\u06df\u06e8\u06e2\u06e2\u06e4\u06dc\u06e0\u06e4\u06dc\u06dc\u06e0\u06ec\u06e0\u06e4\u06da\u06d9\u06d7\u06e8\u06d8\u06e1\u06df\u06e1\u06d9\u06dc\u06ec\u06e8\u06da\u06d9\u06d6\u06eb\u06e7\u06db\u06e1\u06d7\u06e4\u06e8\u06d6\u06e5\u06d8\u06e8\u06dc\u06dc\u06e8\u06d8\u06e8\u06e4\u06dc\u06d8\u06d7\u06e1\u06d6\u06d8\u06e2\u06d6\u06e8\u06d9\u06d7\u06d8\u06d8";
                     break;
                 case 1851157968:
