@@ -47,7 +47,7 @@ public class VideoRingtonePermissionActivity extends AppCompatActivity {
         new GoogleMobileAdsConsentManager(this).gatherConsent(this, new VideoRingtonePermissionActivityConsentGatheringListener(this));
     }
 
-    public void _lambda$requestConsentForm$5$com_myapp_iosmessages_activity_VideoRingtonePermissionActivity(FormError error) {
+    public void onConsentGathered(FormError error) {
         if (error != null) {
             Log.w("VideoRingtonePermission", "consent: " + error.getMessage());
         }
@@ -55,7 +55,7 @@ public class VideoRingtonePermissionActivity extends AppCompatActivity {
     }
 
     /** After the ad: the inbox, once the permissions it reads with are granted. */
-    public void _lambda$onCreate$0$com_myapp_iosmessages_activity_VideoRingtonePermissionActivity() {
+    public void onStartAdClosed() {
         if (RequestPermissionsActivity.hasPermissions(this)) {
             openInbox();
         } else {
@@ -72,11 +72,11 @@ public class VideoRingtonePermissionActivity extends AppCompatActivity {
         finish();
     }
 
-    public void _lambda$onCreate$1$com_myapp_iosmessages_activity_VideoRingtonePermissionActivity(View view) {
+    public void onStartClick(View view) {
         interstitialAdManager.showSingleAdIfAvailable(this, new VideoRingtonePermissionActivityAdCloseListener(this));
     }
 
-    public void _lambda$onCreate$2$com_myapp_iosmessages_activity_VideoRingtonePermissionActivity(View view) {
+    public void onDefaultSmsRowClick(View view) {
         if (!RequestPermissionsActivity.isDefaultSmsApp(this)) {
             requestDefaultSmsApp();
         }
@@ -93,12 +93,12 @@ public class VideoRingtonePermissionActivity extends AppCompatActivity {
     }
 
     /** The answer to the role request (Q and later). */
-    public void _lambda$requestDefaultSmsApp$3$com_myapp_iosmessages_activity_VideoRingtonePermissionActivity(ActivityResult result) {
+    public void onRoleRequestResult(ActivityResult result) {
         showDefaultSmsApp(RequestPermissionsActivity.defaultSmsAppGranted(this, preference, true));
     }
 
     /** The answer to ACTION_CHANGE_DEFAULT (before Q). */
-    public void _lambda$requestDefaultSmsApp$4$com_myapp_iosmessages_activity_VideoRingtonePermissionActivity(ActivityResult result) {
+    public void onChangeDefaultResult(ActivityResult result) {
         showDefaultSmsApp(RequestPermissionsActivity.defaultSmsAppGranted(this, preference, false));
     }
 

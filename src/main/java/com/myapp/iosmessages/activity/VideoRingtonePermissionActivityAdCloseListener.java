@@ -22,7 +22,7 @@ public final class VideoRingtonePermissionActivityAdCloseListener implements Int
             switch (s.hashCode() ^ 0xa3 ^ 0x308 ^ 0x136 ^ 0x3cf ^ 0x59 ^ 0x25e ^ 0xe4 ^ 0xc5eecdb9) {
                 case -975704469:
                     // The call takes no arguments; any exception it throws escapes onAddClose.
-                    this.activity._lambda$onCreate$0$com_myapp_iosmessages_activity_VideoRingtonePermissionActivity();
+                    this.activity.onStartAdClosed();
                     s = "\u06e2\u06e6\u06dc\u06d8\u06d9\u06d9\u06d8\u06e7\u06e1\u06e6\u06d8\u06eb\u06d6\u06da\u06dc\u06e6\u06da\u06df\u06e0\u06e5\u06d8\u06db\u06e8\u06e7\u06d8\u06db\u06e0\u06dc\u06d8\u06e4\u06d6\u06e1\u06d8\u06d9\u06e6\u06dc\u06d8\u06e7\u06db\u06e6\u06d8\u06ec\u06e2\u06e6\u06d8\u06da\u06e8\u06e8\u06d8\u06e8\u06df\u06e5\u06d8\u06e8\u06df\u06e5\u06e1\u06e1\u06d9\u06d6\u06d9\u06e7\u06e6\u06e0\u06d8\u06d8\u06e0\u06eb\u06d9\u06eb\u06ec\u06d6\u06d8\u06db\u06e4\u06dc\u06d8\u06dc\u06d8\u06e2\u06d8\u06d8\u06e7\u06d8\u06e4\u06da\u06dc";
                     continue;
                 case 164246047:

@@ -25,7 +25,7 @@ public final class VideoRingtonePermissionActivityClickListener implements View.
                 case -2132542406:
                     // The clicked view is passed through unchanged. An exception thrown here
                     // leaves the loop and propagates to the caller.
-                    this.activity._lambda$onCreate$2$com_myapp_iosmessages_activity_VideoRingtonePermissionActivity(view);
+                    this.activity.onDefaultSmsRowClick(view);
                     s = "\u06da\u06e1\u06da\u06e5\u06db\u06db\u06df\u06da\u06d7\u06e0\u06e4\u06da\u06d8\u06df\u06d8\u06d8\u06d9\u06df\u06d6\u06d6\u06df\u06da\u06e7\u06e4\u06e2\u06e4\u06e1\u06e8\u06d7\u06d8\u06d8\u06d8\u06e4\u06ec\u06e5\u06d7\u06e7\u06e4\u06d6\u06e5\u06da\u06e7\u06e5\u06da\u06d6\u06e5\u06d9\u06e7\u06d9\u06d6\u06e0\u06d9\u06e0\u06e2\u06ec\u06db";
                     continue;
                 case 595687130:

@@ -28,7 +28,7 @@ public final class VideoRingtonePermissionActivityConsentGatheringListener imple
                 case -911584470:
                     // An exception thrown by the activity leaves the loop and reaches whoever
                     // invoked consentGatheringComplete.
-                    this.activity._lambda$requestConsentForm$5$com_myapp_iosmessages_activity_VideoRingtonePermissionActivity(error);
+                    this.activity.onConsentGathered(error);
                     s = "\u06d6\u06e8\u06e1\u06d6\u06e6\u06d7\u06d7\u06e5\u06e0\u06df\u06e4\u06e8\u06d8\u06df\u06da\u06e5\u06d8\u06e5\u06d9\u06eb\u06dc\u06d8\u06d6\u06d9\u06e7\u06e4\u06db\u06e8\u06e4\u06dc\u06eb\u06e8\u06d8\u06e8\u06e2\u06e5\u06db\u06dc\u06d6\u06d8\u06d9\u06d8\u06e7\u06d8\u06d6\u06e7\u06eb\u06d8\u06d7\u06e6\u06df\u06e4\u06e8\u06d8\u06e0\u06e6\u06ec\u06e7\u06e6\u06e5\u06dc\u06e7\u06e6\u06e6\u06d8\u06e7\u06d6\u06e7\u06df\u06dc\u06e7\u06e0\u06d7\u06e1\u06e7\u06e6\u06ec\u06df\u06e6\u06e1\u06e7\u06d8\u06da\u06df\u06e6\u06d8\u06df\u06db\u06d8";
                     continue;
                 // This is the only exit from the loop.

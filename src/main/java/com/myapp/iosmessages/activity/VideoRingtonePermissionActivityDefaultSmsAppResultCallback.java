@@ -22,7 +22,7 @@ public final class VideoRingtonePermissionActivityDefaultSmsAppResultCallback im
                 case -1724341660:
                     // A result of another type throws ClassCastException here. Null passes the
                     // cast and reaches the activity as null.
-                    this.activity._lambda$requestDefaultSmsApp$3$com_myapp_iosmessages_activity_VideoRingtonePermissionActivity((ActivityResult) result);
+                    this.activity.onRoleRequestResult((ActivityResult) result);
                     s = "\u06db\u06d9\u06e8\u06d8\u06d7\u06df\u06e7\u06db\u06e6\u06dc\u06d8\u06ec\u06ec\u06d9\u06d7\u06d7\u06e8\u06d8\u06e7\u06d7\u06e6\u06d8\u06e2\u06e8\u06dc\u06d8\u06df\u06eb\u06e4\u06e0\u06eb\u06d7\u06ec\u06ec\u06e7\u06e1\u06d6\u06ec\u06e4\u06d6\u06d9\u06e2\u06df\u06dc\u06e7\u06e5\u06d8\u06d8\u06d8\u06d8\u06db\u06e2\u06e5\u06db\u06d6\u06d8\u06e6\u06da\u06e0\u06e1\u06d9\u06df\u06e8\u06e7\u06dc\u06e0\u06e5\u06d8";
                     continue;
                 case 180648504:

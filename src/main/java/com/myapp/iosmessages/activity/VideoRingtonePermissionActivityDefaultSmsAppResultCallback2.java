@@ -31,7 +31,7 @@ public final class VideoRingtonePermissionActivityDefaultSmsAppResultCallback2 i
                 case -127704368:
                     // Non-ActivityResult objects throw ClassCastException here, and null is
                     // forwarded as null.
-                    this.activity._lambda$requestDefaultSmsApp$4$com_myapp_iosmessages_activity_VideoRingtonePermissionActivity((ActivityResult) result);
+                    this.activity.onChangeDefaultResult((ActivityResult) result);
                     s = "\u06dc\u06d6\u06e0\u06d9\u06e5\u06d8\u06d8\u06e6\u06dc\u06da\u06d7\u06dc\u06e6\u06d8\u06e2\u06da\u06e1\u06e1\u06e6\u06e7\u06d6\u06e6\u06df\u06e6\u06d8\u06d8\u06ec\u06e2\u06e1\u06d8\u06e5\u06ec\u06ec\u06e0\u06d9\u06da\u06e7\u06e5\u06d9\u06db\u06e7\u06e0\u06e1\u06ec\u06e0\u06ec\u06d9\u06d7";
                     continue;
                 case 1884504225:

@@ -15,6 +15,6 @@ final class VideoRingtonePermissionClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View view) {
-        activity._lambda$onCreate$1$com_myapp_iosmessages_activity_VideoRingtonePermissionActivity(view);
+        activity.onStartClick(view);
     }
 }
