@@ -38,8 +38,8 @@ public class VideoRingtonePermissionActivity extends AppCompatActivity {
         interstitialAdManager = new InterstitialAdManager(this);
         requestConsentForm();
 
-        binding.btnStart.setOnClickListener(new VideoRingtonePermissionClickListener(this));
-        binding.loutDrawVideoPer.setOnClickListener(new VideoRingtonePermissionActivityClickListener(this));
+        binding.btnStart.setOnClickListener(new VideoRingtonePermissionActivityStartClickListener(this));
+        binding.loutDrawVideoPer.setOnClickListener(new VideoRingtonePermissionActivityDefaultSmsClickListener(this));
         showDefaultSmsApp(RequestPermissionsActivity.isDefaultSmsApp(this));
     }
 
@@ -85,10 +85,10 @@ public class VideoRingtonePermissionActivity extends AppCompatActivity {
     private void requestDefaultSmsApp() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             activityLauncher.launch(RequestPermissionsActivity.defaultSmsAppIntent(this),
-                    new VideoRingtonePermissionActivityDefaultSmsAppResultCallback(this));
+                    new VideoRingtonePermissionActivityRoleResultCallback(this));
         } else {
             activityLauncher.launch(RequestPermissionsActivity.defaultSmsAppIntent(this),
-                    new VideoRingtonePermissionActivityDefaultSmsAppResultCallback2(this));
+                    new VideoRingtonePermissionActivityChangeDefaultResultCallback(this));
         }
     }
 

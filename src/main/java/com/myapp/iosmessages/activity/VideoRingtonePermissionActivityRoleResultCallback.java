@@ -4,10 +4,10 @@ import androidx.activity.result.ActivityResult;
 
 import com.myapp.iosmessages.activityresult.BetterActivityResult;
 
-public final class VideoRingtonePermissionActivityDefaultSmsAppResultCallback implements BetterActivityResult.OnActivityResult {
+public final class VideoRingtonePermissionActivityRoleResultCallback implements BetterActivityResult.OnActivityResult {
     public final VideoRingtonePermissionActivity activity;
 
-    public VideoRingtonePermissionActivityDefaultSmsAppResultCallback(VideoRingtonePermissionActivity videoRingtonePermissionActivity) {
+    public VideoRingtonePermissionActivityRoleResultCallback(VideoRingtonePermissionActivity videoRingtonePermissionActivity) {
         this.activity = videoRingtonePermissionActivity;
     }
 

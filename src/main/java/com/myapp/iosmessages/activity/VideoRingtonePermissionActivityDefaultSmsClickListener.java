@@ -2,14 +2,14 @@ package com.myapp.iosmessages.activity;
 
 import android.view.View;
 
-public final class VideoRingtonePermissionActivityClickListener implements View.OnClickListener {
+public final class VideoRingtonePermissionActivityDefaultSmsClickListener implements View.OnClickListener {
     /**
      * Set once in the constructor and never reassigned. A null activity is not caught here; it
      * only fails, as a NullPointerException, when onClick calls into it.
      */
     public final VideoRingtonePermissionActivity activity;
 
-    public VideoRingtonePermissionActivityClickListener(VideoRingtonePermissionActivity videoRingtonePermissionActivity) {
+    public VideoRingtonePermissionActivityDefaultSmsClickListener(VideoRingtonePermissionActivity videoRingtonePermissionActivity) {
         this.activity = videoRingtonePermissionActivity;
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
  * Holds the activity strongly, so the activity stays reachable while this listener remains
  * registered.
  */
-final class VideoRingtonePermissionClickListener implements View.OnClickListener {
+final class VideoRingtonePermissionActivityStartClickListener implements View.OnClickListener {
     private final VideoRingtonePermissionActivity activity;
 
-    VideoRingtonePermissionClickListener(VideoRingtonePermissionActivity activity) {
+    VideoRingtonePermissionActivityStartClickListener(VideoRingtonePermissionActivity activity) {
         this.activity = activity;
     }
 

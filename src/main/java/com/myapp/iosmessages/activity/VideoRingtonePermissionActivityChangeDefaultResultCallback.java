@@ -4,14 +4,14 @@ import androidx.activity.result.ActivityResult;
 
 import com.myapp.iosmessages.activityresult.BetterActivityResult;
 
-public final class VideoRingtonePermissionActivityDefaultSmsAppResultCallback2 implements BetterActivityResult.OnActivityResult {
+public final class VideoRingtonePermissionActivityChangeDefaultResultCallback implements BetterActivityResult.OnActivityResult {
     /**
      * Same pattern as the other result callback; the two differ only in which activity method
      * receives the result.
      */
     public final VideoRingtonePermissionActivity activity;
 
-    public VideoRingtonePermissionActivityDefaultSmsAppResultCallback2(VideoRingtonePermissionActivity videoRingtonePermissionActivity) {
+    public VideoRingtonePermissionActivityChangeDefaultResultCallback(VideoRingtonePermissionActivity videoRingtonePermissionActivity) {
         this.activity = videoRingtonePermissionActivity;
     }
 
