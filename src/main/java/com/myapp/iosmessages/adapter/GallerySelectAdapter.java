@@ -190,42 +190,42 @@ public class GallerySelectAdapter extends RecyclerView.Adapter<GallerySelectAdap
         }
     };
 
-    void _lambda$onBindViewHolder$0$com_myapp_iosmessages_adapter_GallerySelectAdapter(int position, GalleryModel model, View view) {
+    void onImageClick(int position, GalleryModel model, View view) {
         openInViewer(model);
     }
 
-    void _lambda$onBindViewHolder$1$com_myapp_iosmessages_adapter_GallerySelectAdapter(int position, GalleryModel model, View view) {
+    void onImageCancelClick(int position, GalleryModel model, View view) {
         remove(model);
     }
 
-    void _lambda$onBindViewHolder$2$com_myapp_iosmessages_adapter_GallerySelectAdapter(int position, GalleryModel model, View view) {
+    void onVideoImageClick(int position, GalleryModel model, View view) {
         openInViewer(model);
     }
 
-    void _lambda$onBindViewHolder$3$com_myapp_iosmessages_adapter_GallerySelectAdapter(int position, GalleryModel model, View view) {
+    void onVideoIconClick(int position, GalleryModel model, View view) {
         openInViewer(model);
     }
 
-    void _lambda$onBindViewHolder$4$com_myapp_iosmessages_adapter_GallerySelectAdapter(int position, GalleryModel model, View view) {
+    void onVideoCancelClick(int position, GalleryModel model, View view) {
         remove(model);
     }
 
-    void _lambda$onBindViewHolder$5$com_myapp_iosmessages_adapter_GallerySelectAdapter(int position, GalleryModel model, View view) {
+    void onAudioButtonClick(int position, GalleryModel model, View view) {
         togglePlay(model);
     }
 
-    void _lambda$onBindViewHolder$6$com_myapp_iosmessages_adapter_GallerySelectAdapter(int position, GalleryModel model, View view) {
+    void onAudioContainerClick(int position, GalleryModel model, View view) {
         togglePlay(model);
     }
 
-    void _lambda$onBindViewHolder$7$com_myapp_iosmessages_adapter_GallerySelectAdapter(int position, GalleryModel model, View view) {
+    void onAudioCancelClick(int position, GalleryModel model, View view) {
         remove(model);
     }
 
     /**
      * Playback reached its end: the item shows its play button and an empty waveform again.
      */
-    void _lambda$new$8$com_myapp_iosmessages_adapter_GallerySelectAdapter(MediaPlayer player) {
+    void onPlaybackComplete(MediaPlayer player) {
         GalleryModel finished = playingModel;
         playingModel = null;
         player.reset();
@@ -236,7 +236,7 @@ public class GallerySelectAdapter extends RecyclerView.Adapter<GallerySelectAdap
     /**
      * Returning false lets MediaPlayer go on to the completion listener, which resets the item.
      */
-    static boolean _lambda$new$9(MediaPlayer player, int what, int extra) {
+    static boolean onPlaybackError(MediaPlayer player, int what, int extra) {
         Log.d("GallerySelectAdapter", "audio error " + what + "/" + extra);
         return false;
     }

@@ -21,6 +21,6 @@ public final class GallerySelectAdapterClickListener4 implements View.OnClickLis
 
     @Override
     public final void onClick(View view) {
-        this.adapter._lambda$onBindViewHolder$4$com_myapp_iosmessages_adapter_GallerySelectAdapter(this.position, this.model, view);
+        this.adapter.onVideoCancelClick(this.position, this.model, view);
     }
 }

@@ -21,6 +21,6 @@ public final class GallerySelectAdapterClickListener6 implements View.OnClickLis
 
     @Override
     public final void onClick(View view) {
-        this.adapter._lambda$onBindViewHolder$6$com_myapp_iosmessages_adapter_GallerySelectAdapter(this.position, this.model, view);
+        this.adapter.onAudioContainerClick(this.position, this.model, view);
     }
 }

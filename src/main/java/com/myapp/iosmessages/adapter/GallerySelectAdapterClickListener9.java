@@ -17,8 +17,8 @@ public final class GallerySelectAdapterClickListener9 implements View.OnClickLis
 
     @Override
     public final void onClick(View view) {
-        // Despite the class number, clicks go to _lambda$onBindViewHolder$7. Position and model
+        // Despite the class number, clicks go to onAudioCancelClick. Position and model
         // are those fixed at construction.
-        this.adapter._lambda$onBindViewHolder$7$com_myapp_iosmessages_adapter_GallerySelectAdapter(this.position, this.model, view);
+        this.adapter.onAudioCancelClick(this.position, this.model, view);
     }
 }

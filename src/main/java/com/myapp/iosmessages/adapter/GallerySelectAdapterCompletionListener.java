@@ -15,6 +15,6 @@ public final class GallerySelectAdapterCompletionListener implements MediaPlayer
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        adapter._lambda$new$8$com_myapp_iosmessages_adapter_GallerySelectAdapter(mediaPlayer);
+        adapter.onPlaybackComplete(mediaPlayer);
     }
 }

@@ -10,6 +10,6 @@ public final class GallerySelectAdapterErrorListener implements MediaPlayer.OnEr
     public final boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
         // The adapter's result goes back unchanged. Returning false makes MediaPlayer also call
         // its completion listener.
-        return GallerySelectAdapter._lambda$new$9(mediaPlayer, i, i2);
+        return GallerySelectAdapter.onPlaybackError(mediaPlayer, i, i2);
     }
 }
