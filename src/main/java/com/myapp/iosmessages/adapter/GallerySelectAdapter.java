@@ -76,9 +76,9 @@ public class GallerySelectAdapter extends RecyclerView.Adapter<GallerySelectAdap
                     Log.d("GallerySelectAdapter", "no video thumbnail: " + e.getMessage());
                 }
             }
-            holder.galleryImage.setOnClickListener(new GallerySelectAdapterClickListener2(this, position, model));
-            holder.videoIcon.setOnClickListener(new GallerySelectAdapterClickListener3(this, position, model));
-            holder.cancelImageContainer.setOnClickListener(new GallerySelectAdapterClickListener4(this, position, model));
+            holder.galleryImage.setOnClickListener(new GallerySelectAdapterVideoImageClickListener(this, position, model));
+            holder.videoIcon.setOnClickListener(new GallerySelectAdapterVideoIconClickListener(this, position, model));
+            holder.cancelImageContainer.setOnClickListener(new GallerySelectAdapterVideoCancelClickListener(this, position, model));
         } else if (!audio) {
             holder.videoIcon.setVisibility(View.GONE);
             try (InputStream in = context.getContentResolver().openInputStream(Uri.parse(model.getUri()))) {
@@ -86,8 +86,8 @@ public class GallerySelectAdapter extends RecyclerView.Adapter<GallerySelectAdap
             } catch (Exception e) {
                 Log.d("GallerySelectAdapter", "no image: " + e.getMessage());
             }
-            holder.galleryImage.setOnClickListener(new GallerySelectAdapterClickListener0(this, position, model));
-            holder.cancelImageContainer.setOnClickListener(new GallerySelectAdapterClickListener1(this, position, model));
+            holder.galleryImage.setOnClickListener(new GallerySelectAdapterImageClickListener(this, position, model));
+            holder.cancelImageContainer.setOnClickListener(new GallerySelectAdapterImageCancelClickListener(this, position, model));
         } else {
             boolean playing = model == playingModel && mediaPlayer.isPlaying();
             holder.audioButton.setImageResource(playing ? R.drawable.stop_button_right_icon : R.drawable.play_button_right_icon);
@@ -109,9 +109,9 @@ public class GallerySelectAdapter extends RecyclerView.Adapter<GallerySelectAdap
                 public void onStopTrackingTouch(WaveformSeekBar seekBar) {
                 }
             });
-            holder.audioButton.setOnClickListener(new GallerySelectAdapterClickListener5(this, position, model));
-            holder.audioContainer.setOnClickListener(new GallerySelectAdapterClickListener6(this, position, model));
-            holder.cancelAudioContainer.setOnClickListener(new GallerySelectAdapterClickListener9(this, position, model));
+            holder.audioButton.setOnClickListener(new GallerySelectAdapterAudioButtonClickListener(this, position, model));
+            holder.audioContainer.setOnClickListener(new GallerySelectAdapterAudioContainerClickListener(this, position, model));
+            holder.cancelAudioContainer.setOnClickListener(new GallerySelectAdapterAudioCancelClickListener(this, position, model));
         }
     }
 

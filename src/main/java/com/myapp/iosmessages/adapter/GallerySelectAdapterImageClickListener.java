@@ -8,15 +8,15 @@ import com.myapp.iosmessages.model.GalleryModel;
  * Position and model are final and fixed when the view is bound. A click after items shift without
  * a rebind still reports the old values.
  */
-public final class GallerySelectAdapterClickListener0 implements View.OnClickListener {
+public final class GallerySelectAdapterImageClickListener implements View.OnClickListener {
     public final GallerySelectAdapter adapter;
     public final GalleryModel model;
     public final int position;
 
-    public GallerySelectAdapterClickListener0(GallerySelectAdapter gallerySelectAdapter, int i, GalleryModel galleryModel) {
+    public GallerySelectAdapterImageClickListener(GallerySelectAdapter gallerySelectAdapter, int position, GalleryModel model) {
         this.adapter = gallerySelectAdapter;
-        this.position = i;
-        this.model = galleryModel;
+        this.position = position;
+        this.model = model;
     }
 
     @Override

@@ -4,21 +4,20 @@ import android.view.View;
 
 import com.myapp.iosmessages.model.GalleryModel;
 
-public final class GallerySelectAdapterClickListener9 implements View.OnClickListener {
+public final class GallerySelectAdapterAudioCancelClickListener implements View.OnClickListener {
     public final GallerySelectAdapter adapter;
     public final GalleryModel model;
     public final int position;
 
-    public GallerySelectAdapterClickListener9(GallerySelectAdapter gallerySelectAdapter, int i, GalleryModel galleryModel) {
+    public GallerySelectAdapterAudioCancelClickListener(GallerySelectAdapter gallerySelectAdapter, int position, GalleryModel model) {
         this.adapter = gallerySelectAdapter;
-        this.position = i;
-        this.model = galleryModel;
+        this.position = position;
+        this.model = model;
     }
 
     @Override
     public final void onClick(View view) {
-        // Despite the class number, clicks go to onAudioCancelClick. Position and model
-        // are those fixed at construction.
+        // Position and model are those fixed at construction.
         this.adapter.onAudioCancelClick(this.position, this.model, view);
     }
 }
