@@ -132,7 +132,7 @@ public class ContactAdapter extends SearchablePinnedHeaderListViewAdapter
     }
 
     // Loads the contact's photo thumbnail and caches it under its photo uri; null when it has none.
-    public Object _lambda$onBindViewHolder$0$com_myapp_iosmessages_adapter_ContactAdapter(ContactBean contact) {
+    public Object loadContactPhoto(ContactBean contact) {
         return ContactImageUtil.loadCachedThumbnail(context, contact.getPhotoId(), CONTACT_PHOTO_IMAGE_SIZE);
     }
 }

@@ -19,6 +19,6 @@ public final class ContactBindCallable implements Callable {
 
     @Override
     public Object call() throws Exception {
-        return adapter._lambda$onBindViewHolder$0$com_myapp_iosmessages_adapter_ContactAdapter(contact);
+        return adapter.loadContactPhoto(contact);
     }
 }

@@ -70,7 +70,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
     /**
      * The camera tile only reports the tap; any other tile toggles its picked mark first.
      */
-    void _lambda$onBindViewHolder$0$com_myapp_iosmessages_adapter_GalleryAdapter(int position, GalleryViewHolder holder, View view) {
+    void onItemClick(int position, GalleryViewHolder holder, View view) {
         boolean selected = false;
         if (position != 0) {
             selected = selectedPositions.add(position);

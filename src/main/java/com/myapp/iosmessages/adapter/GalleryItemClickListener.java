@@ -19,6 +19,6 @@ final class GalleryItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        adapter._lambda$onBindViewHolder$0$com_myapp_iosmessages_adapter_GalleryAdapter(position, holder, view);
+        adapter.onItemClick(position, holder, view);
     }
 }

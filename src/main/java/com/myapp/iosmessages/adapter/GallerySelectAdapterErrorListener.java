@@ -7,9 +7,9 @@ public final class GallerySelectAdapterErrorListener implements MediaPlayer.OnEr
     }
 
     @Override
-    public final boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
+    public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         // The adapter's result goes back unchanged. Returning false makes MediaPlayer also call
         // its completion listener.
-        return GallerySelectAdapter.onPlaybackError(mediaPlayer, i, i2);
+        return GallerySelectAdapter.onPlaybackError(mediaPlayer, what, extra);
     }
 }

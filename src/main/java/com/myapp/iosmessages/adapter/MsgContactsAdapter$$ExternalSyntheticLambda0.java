@@ -5,7 +5,7 @@ import com.myapp.iosmessages.model.ContactBean;
 import java.util.concurrent.Callable;
 
 /**
- * Deferred call into the adapter's bind-time lambda for one contact. Both references are captured
+ * Deferred call into the adapter's loadContactPhoto for one contact. Both references are captured
  * at construction and never reassigned.
  */
 public final class MsgContactsAdapter$$ExternalSyntheticLambda0 implements Callable {
@@ -18,8 +18,8 @@ public final class MsgContactsAdapter$$ExternalSyntheticLambda0 implements Calla
     }
 
     /**
-     * Returns whatever the adapter's lambda returns for the captured contact. Exceptions it throws
-     * propagate to whoever runs this Callable.
+     * Returns whatever the adapter's loadContactPhoto returns for the captured contact. Exceptions
+     * it throws propagate to whoever runs this Callable.
      */
     @Override
     public final Object call() throws Exception {
@@ -34,7 +34,7 @@ public final class MsgContactsAdapter$$ExternalSyntheticLambda0 implements Calla
                     break;
                 case 531188964:
                     // This is the only exit from the loop.
-                    return this.adapter._lambda$onBindViewHolder$0$com_myapp_iosmessages_adapter_MsgContactsAdapter(this.bean);
+                    return this.adapter.loadContactPhoto(this.bean);
             }
         }
     }

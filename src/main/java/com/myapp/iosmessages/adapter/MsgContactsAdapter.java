@@ -121,7 +121,7 @@ public class MsgContactsAdapter extends RecyclerView.Adapter implements Filterab
         holder.lvMain.setOnClickListener(v -> clickInterface.onContactClick(bean, holder.getAdapterPosition()));
     }
 
-    Bitmap _lambda$onBindViewHolder$0$com_myapp_iosmessages_adapter_MsgContactsAdapter(ContactBean bean) {
+    Bitmap loadContactPhoto(ContactBean bean) {
         return ContactImageUtil.loadContactPhotoThumbnail(context, bean.getPhotoId(), CONTACT_PHOTO_IMAGE_SIZE);
     }
 
