@@ -110,7 +110,7 @@ public class MsgContactsAdapter extends RecyclerView.Adapter implements Filterab
         if (bean.getPhotoId() != null) {
             // The row may be reused for another contact before the photo arrives, so the photo is
             // only set while the row still shows this contact.
-            Maybe.fromCallable(new MsgContactsAdapter$$ExternalSyntheticLambda0(this, bean))
+            Maybe.fromCallable(new MsgContactsPhotoCallable(this, bean))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(bitmap -> {

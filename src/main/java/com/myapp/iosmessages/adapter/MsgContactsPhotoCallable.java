@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
  * Deferred call into the adapter's loadContactPhoto for one contact. Both references are captured
  * at construction and never reassigned.
  */
-public final class MsgContactsAdapter$$ExternalSyntheticLambda0 implements Callable {
+public final class MsgContactsPhotoCallable implements Callable {
     public final MsgContactsAdapter adapter;
     public final ContactBean bean;
 
-    public MsgContactsAdapter$$ExternalSyntheticLambda0(MsgContactsAdapter msgContactsAdapter, ContactBean contactBean) {
+    public MsgContactsPhotoCallable(MsgContactsAdapter msgContactsAdapter, ContactBean contactBean) {
         this.adapter = msgContactsAdapter;
         this.bean = contactBean;
     }
