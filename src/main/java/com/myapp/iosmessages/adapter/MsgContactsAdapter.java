@@ -74,14 +74,14 @@ public class MsgContactsAdapter extends RecyclerView.Adapter implements Filterab
         View itemView = LayoutInflater.from(this.context).inflate(R.layout.listview_item, viewGroup, false);
         ViewHolder viewHolder = new ViewHolder(itemView);
         itemView.setTag(viewHolder);
-        viewHolder.lvMain = (LinearLayout) itemView.findViewById(R.id.lvMain);
-        viewHolder.friendName = (TextView) itemView.findViewById(R.id.listview_item__friendNameTextView);
-        viewHolder.friendContact = (TextView) itemView.findViewById(R.id.listview_item__friendContactTextView);
-        viewHolder.friendProfileCircularContactView = (CircularContactView) itemView.findViewById(R.id.listview_item__friendPhotoImageView);
+        viewHolder.lvMain = itemView.findViewById(R.id.lvMain);
+        viewHolder.friendName = itemView.findViewById(R.id.listview_item__friendNameTextView);
+        viewHolder.friendContact = itemView.findViewById(R.id.listview_item__friendContactTextView);
+        viewHolder.friendProfileCircularContactView = itemView.findViewById(R.id.listview_item__friendPhotoImageView);
         // -1 is the ARGB int 0xFFFFFFFF, so the initials text in the contact circle is opaque
         // white.
         viewHolder.friendProfileCircularContactView.getTextView().setTextColor(-1);
-        viewHolder.headerView = (TextView) itemView.findViewById(R.id.header_text);
+        viewHolder.headerView = itemView.findViewById(R.id.header_text);
         viewHolder.headerView.setVisibility(View.GONE);
         return viewHolder;
     }
