@@ -2,6 +2,7 @@ package com.myapp.iosmessages.adapter;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -84,7 +85,7 @@ public class ContactAdapter extends SearchablePinnedHeaderListViewAdapter
         ListviewItemBinding itemBinding;
         if (convertView == null) {
             itemBinding = ListviewItemBinding.inflate(LayoutInflater.from(context), parent, false);
-            itemBinding.listviewItemFriendPhotoImageView.getTextView().setTextColor(-1);
+            itemBinding.listviewItemFriendPhotoImageView.getTextView().setTextColor(Color.WHITE);
             itemBinding.getRoot().setTag(itemBinding);
         } else {
             itemBinding = (ListviewItemBinding) convertView.getTag();

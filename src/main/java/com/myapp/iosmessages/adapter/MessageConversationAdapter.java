@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -121,7 +122,7 @@ public class MessageConversationAdapter extends RecyclerView.Adapter<MessageConv
         }
 
         boolean selected = selectList.contains(message);
-        holder.messageContainer.setBackgroundColor(selected ? ContextCompat.getColor(context, R.color.selection) : 0);
+        holder.messageContainer.setBackgroundColor(selected ? ContextCompat.getColor(context, R.color.selection) : Color.TRANSPARENT);
         holder.itemView.setOnLongClickListener(v -> {
             if (isSelecting)
                 listener.onSelectClick(holder.getAdapterPosition());

@@ -2,6 +2,7 @@ package com.myapp.iosmessages.adapter;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,9 +79,8 @@ public class MsgContactsAdapter extends RecyclerView.Adapter implements Filterab
         viewHolder.friendName = itemView.findViewById(R.id.listview_item__friendNameTextView);
         viewHolder.friendContact = itemView.findViewById(R.id.listview_item__friendContactTextView);
         viewHolder.friendProfileCircularContactView = itemView.findViewById(R.id.listview_item__friendPhotoImageView);
-        // -1 is the ARGB int 0xFFFFFFFF, so the initials text in the contact circle is opaque
-        // white.
-        viewHolder.friendProfileCircularContactView.getTextView().setTextColor(-1);
+        // The initials text in the contact circle is opaque white.
+        viewHolder.friendProfileCircularContactView.getTextView().setTextColor(Color.WHITE);
         viewHolder.headerView = itemView.findViewById(R.id.header_text);
         viewHolder.headerView.setVisibility(View.GONE);
         return viewHolder;
