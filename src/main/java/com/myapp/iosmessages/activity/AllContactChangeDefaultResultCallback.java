@@ -18,7 +18,7 @@ public final class AllContactChangeDefaultResultCallback implements BetterActivi
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Object result) {
         // Starting dispatch state. Changing any character alters its hash and therefore the first
         // branch.
         String str = "\u06e0\u06e2\u06dc\u06d9\u06e6\u06eb\u06e2\u06d8\u06e6\u06d8\u06e8\u06e4\u06d8\u06e2\u06db\u06db\u06db\u06da\u06e7\u06da\u06e1\u06ec\u06e6\u06e1\u06e1\u06e7\u06e5\u06e2\u06dc\u06eb\u06d9\u06dc\u06e6\u06eb\u06e6\u06da\u06db\u06df\u06e1\u06e7\u06d8\u06e7\u06e7\u06db\u06e1\u06e8\u06d8\u06d6\u06e4\u06e5\u06d8\u06dc\u06e0\u06d6\u06d8\u06e6\u06e1\u06e4\u06df\u06e0\u06e4\u06e1\u06da\u06da\u06e6\u06dc\u06d8\u06d7\u06db\u06e6\u06e1\u06e1\u06df\u06e4\u06e5\u06d8\u06d8";
@@ -29,7 +29,7 @@ public final class AllContactChangeDefaultResultCallback implements BetterActivi
                 // A non-ActivityResult object makes this cast throw ClassCastException before the
                 // handler runs. A null value goes through as null.
                 case -1196393273:
-                    this.activity.onChangeDefaultResult((ActivityResult) obj);
+                    this.activity.onChangeDefaultResult((ActivityResult) result);
                     str = "\u06e4\u06e6\u06dc\u06d8\u06d8\u06e6\u06d7\u06d7\u06df\u06e0\u06d7\u06e7\u06ec\u06d6\u06e0\u06db\u06e8\u06e4\u06ec\u06d8\u06e2\u06ec\u06d8\u06df\u06e5\u06e2\u06ec\u06e5\u06d8\u06eb\u06d7\u06e2\u06eb\u06dc\u06e8\u06e6\u06e4\u06e0\u06e5\u06e2\u06d7\u06e7\u06e0\u06e8\u06da\u06e5\u06e7\u06da\u06d8\u06db\u06e1\u06da\u06eb\u06e6\u06da\u06e1\u06d8\u06e6\u06dc\u06d9\u06e2\u06dc\u06e2\u06e4\u06e2\u06e6\u06dc\u06e4\u06e4\u06da\u06e8\u06ec\u06e8\u06e1";
                     break;
                 // Leaving the loop is possible only here.

@@ -27,7 +27,7 @@ public final class AllContactChatResultCallback implements BetterActivityResult.
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Object result) {
         // Initial state of the dispatch loop. The branch it selects follows from its hash.
         String str = "\u06eb\u06e8\u06d9\u06e5\u06e8\u06d7\u06e4\u06d9\u06e1\u06e7\u06d7\u06eb\u06dc\u06d9\u06e0\u06e7\u06db\u06da\u06ec\u06e0\u06e6\u06e2\u06e2\u06dc\u06e7\u06da\u06d7\u06ec\u06df\u06e6\u06e5\u06e5\u06e1\u06d8\u06e7\u06dc\u06e1\u06e6\u06e5\u06e6\u06e1\u06e8\u06e2\u06e8\u06e4\u06e8\u06e1\u06dc\u06df\u06e6\u06e6\u06e8\u06d8\u06e4\u06dc\u06d8\u06e6\u06e4\u06da\u06e8\u06db\u06ec\u06db\u06da\u06e8\u06d8\u06e8\u06df\u06e7\u06da\u06df\u06e5\u06d8\u06eb\u06e1\u06d9";
         while (true) {
@@ -47,7 +47,7 @@ public final class AllContactChatResultCallback implements BetterActivityResult.
                     // The argument order matches the constructor: the string, then the long, then
                     // the ContactBean, then the result. The cast throws ClassCastException for any
                     // non-ActivityResult, and a null result passes through as null.
-                    this.activity.onChatResult(this.address, this.threadId, this.contact, (ActivityResult) obj);
+                    this.activity.onChatResult(this.address, this.threadId, this.contact, (ActivityResult) result);
                     str = "\u06d8\u06e0\u06e8\u06e2\u06da\u06e8\u06eb\u06e6\u06e6\u06e7\u06d6\u06e8\u06d8\u06dc\u06d7\u06d7\u06d7\u06e5\u06e2\u06eb\u06df\u06e4\u06db\u06db\u06d6\u06d6\u06df\u06df\u06e1\u06eb\u06df\u06e7\u06e4\u06e1\u06e4\u06e4\u06e8\u06e7\u06df\u06e4\u06dc\u06d9\u06eb\u06d9\u06d8\u06dc\u06d7\u06d9\u06dc\u06d8\u06e1\u06e1\u06e8\u06e8\u06e0\u06e0\u06e8\u06df\u06e6\u06ec\u06d6\u06eb\u06dc\u06e0\u06d8\u06d6\u06da\u06e2\u06d9\u06e8\u06eb\u06e4\u06e2\u06db\u06d8\u06d6\u06ec\u06d6\u06e6\u06e6\u06e8\u06e6\u06d8";
                     break;
             }

@@ -18,7 +18,7 @@ public final class AllContactRoleResultCallback implements BetterActivityResult.
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Object result) {
         // Initial state of the dispatch loop. The branch it selects depends on this string's hash.
         String str = "\u06d6\u06ec\u06d6\u06d8\u06e4\u06e0\u06d6\u06e7\u06eb\u06e8\u06d8\u06e0\u06da\u06e8\u06d8\u06e4\u06e7\u06e4\u06ec\u06eb\u06e1\u06e6\u06e2\u06d7\u06d7\u06ec\u06e6\u06d8\u06e2\u06dc\u06d7\u06e2\u06d7\u06da\u06d8\u06e7\u06da\u06e5\u06e2\u06e7\u06e7\u06e1\u06e0\u06ec\u06e7\u06e4\u06d8\u06ec\u06e7\u06d9\u06e2\u06ec\u06db\u06e0\u06df\u06d9\u06d9\u06d6\u06d8\u06d6\u06d8\u06e5\u06eb\u06e2\u06ec\u06dc\u06d6\u06d6\u06d8\u06da\u06e7\u06e5\u06d8\u06e1\u06ec\u06eb\u06d9\u06e0\u06dc\u06d8";
         while (true) {
@@ -29,7 +29,7 @@ public final class AllContactRoleResultCallback implements BetterActivityResult.
                 // an ActivityResult. A null result passes the cast and reaches the handler as
                 // null.
                 case -1967446593:
-                    this.activity.onRoleRequestResult((ActivityResult) obj);
+                    this.activity.onRoleRequestResult((ActivityResult) result);
                     str = "\u06e0\u06e6\u06e7\u06d8\u06e6\u06e2\u06d8\u06df\u06e4\u06e1\u06d8\u06e1\u06e4\u06e4\u06db\u06df\u06e6\u06d9\u06e4\u06d6\u06d8\u06e4\u06eb\u06d8\u06d8\u06dc\u06eb\u06e1\u06da\u06dc\u06e5\u06d8\u06e7\u06d8\u06df\u06d7\u06d6\u06eb\u06e0\u06d8\u06e1\u06e2\u06e8\u06e7\u06e6\u06e5\u06eb\u06d9\u06eb\u06e6\u06db\u06e6\u06dc\u06d7\u06d6\u06eb\u06e6\u06ec\u06e5";
                     break;
                 // This is the only return from the loop.

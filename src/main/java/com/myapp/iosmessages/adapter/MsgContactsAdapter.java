@@ -63,13 +63,13 @@ public class MsgContactsAdapter extends RecyclerView.Adapter implements Filterab
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Forwards to the typed variant so callers get the concrete ViewHolder.
-        return onCreateContactViewHolder(viewGroup, i);
+        return onCreateContactViewHolder(viewGroup, viewType);
     }
 
     // Inflates a contact row, binds its child views to a new holder and hides the section header.
-    public ViewHolder onCreateContactViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateContactViewHolder(ViewGroup viewGroup, int viewType) {
         // The parent supplies layout params, but attachToRoot stays false because RecyclerView
         // attaches the row itself.
         View itemView = LayoutInflater.from(this.context).inflate(R.layout.listview_item, viewGroup, false);
