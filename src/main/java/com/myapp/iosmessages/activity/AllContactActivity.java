@@ -64,10 +64,10 @@ public class AllContactActivity extends AppCompatActivity implements iContactsLi
         contactList = new ArrayList<>();
         findIds();
 
-        binding.searchContact.setOnKeyListener(new AllContactActivity$$ExternalSyntheticLambda8(this));
-        binding.searchContact.setOnFocusChangeListener(new AllContactActivity$$ExternalSyntheticLambda9(this));
-        binding.backLayout.setOnClickListener(new AllContactActivity$$ExternalSyntheticLambda10(this));
-        binding.tvClear.setOnClickListener(new AllContactActivity$$ExternalSyntheticLambda11(this));
+        binding.searchContact.setOnKeyListener(new AllContactSearchKeyListener(this));
+        binding.searchContact.setOnFocusChangeListener(new AllContactSearchFocusListener(this));
+        binding.backLayout.setOnClickListener(new AllContactBackClickListener(this));
+        binding.tvClear.setOnClickListener(new AllContactClearSearchClickListener(this));
         binding.searchContact.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -87,7 +87,7 @@ public class AllContactActivity extends AppCompatActivity implements iContactsLi
     }
 
     // Enter opens the chat for a typed number that matches no contact; both keys hide the keyboard.
-    public boolean _lambda$onCreate$0$com_myapp_iosmessages_activity_AllContactActivity(View view, int keyCode, KeyEvent keyEvent) {
+    public boolean onSearchKey(View view, int keyCode, KeyEvent keyEvent) {
         if (keyEvent.getAction() != KeyEvent.ACTION_UP) {
             return false;
         }
@@ -106,15 +106,15 @@ public class AllContactActivity extends AppCompatActivity implements iContactsLi
         return false;
     }
 
-    public void _lambda$onCreate$1$com_myapp_iosmessages_activity_AllContactActivity(View view, boolean hasFocus) {
+    public void onSearchFocusChange(View view, boolean hasFocus) {
         binding.tvClear.setVisibility(hasFocus ? View.VISIBLE : View.GONE);
     }
 
-    public void _lambda$onCreate$2$com_myapp_iosmessages_activity_AllContactActivity(View view) {
+    public void onBackClick(View view) {
         finish();
     }
 
-    public void _lambda$onCreate$3$com_myapp_iosmessages_activity_AllContactActivity(View view) {
+    public void onClearSearchClick(View view) {
         binding.searchContact.setText("");
         binding.searchContact.clearFocus();
         hideKeyboard();
@@ -128,18 +128,18 @@ public class AllContactActivity extends AppCompatActivity implements iContactsLi
     private void requestDefaultSmsApp() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             activityLauncher.launch(RequestPermissionsActivity.defaultSmsAppIntent(this),
-                    new AllContactActivity$$ExternalSyntheticLambda3(this));
+                    new AllContactRoleResultCallback(this));
         } else {
             activityLauncher.launch(RequestPermissionsActivity.defaultSmsAppIntent(this),
-                    new AllContactActivity$$ExternalSyntheticLambda4(this));
+                    new AllContactChangeDefaultResultCallback(this));
         }
     }
 
-    public void _lambda$requestDefaultSmsApp$4$com_myapp_iosmessages_activity_AllContactActivity(ActivityResult result) {
+    public void onRoleRequestResult(ActivityResult result) {
         onDefaultSmsAppResult();
     }
 
-    public void _lambda$requestDefaultSmsApp$5$com_myapp_iosmessages_activity_AllContactActivity(ActivityResult result) {
+    public void onChangeDefaultResult(ActivityResult result) {
         onDefaultSmsAppResult();
     }
 
@@ -155,17 +155,17 @@ public class AllContactActivity extends AppCompatActivity implements iContactsLi
 
     private void findIds() {
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.post(new AllContactActivity$$ExternalSyntheticLambda6(this));
-        handler.post(new AllContactActivity$$ExternalSyntheticLambda7(this));
+        handler.post(new AllContactLoadContactsRunnable(this));
+        handler.post(new AllContactShowKeyboardRunnable(this));
     }
 
     // Loads the contacts; the list arrives in onContactsListLoaded.
-    public void _lambda$findIds$6$com_myapp_iosmessages_activity_AllContactActivity() {
+    public void loadContacts() {
         new Contacts_Main_Controller(this, this).getContactsMainList(contactList);
     }
 
     // Focuses the search box with the keyboard up, ready for a name or a number.
-    public void _lambda$findIds$7$com_myapp_iosmessages_activity_AllContactActivity() {
+    public void showSearchKeyboard() {
         binding.searchContact.requestFocus();
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.showSoftInput(binding.searchContact, InputMethodManager.SHOW_IMPLICIT);
@@ -202,11 +202,11 @@ public class AllContactActivity extends AppCompatActivity implements iContactsLi
         Intent intent = new Intent(this, MessageDisplayActivity.class);
         intent.putExtra("threadID", threadId);
         intent.putExtra("address", address);
-        activityLauncher.launch(intent, new AllContactActivity$$ExternalSyntheticLambda5(this, address, threadId, bean));
+        activityLauncher.launch(intent, new AllContactChatResultCallback(this, address, threadId, bean));
     }
 
     // Back from the chat: the new message is done; the result names the thread that was opened.
-    public void _lambda$callChatActivity$8$com_myapp_iosmessages_activity_AllContactActivity(String address, long threadId, ContactBean bean, ActivityResult result) {
+    public void onChatResult(String address, long threadId, ContactBean bean, ActivityResult result) {
         Intent data = result.getData() != null ? result.getData() : new Intent();
         data.putExtra("threadId", threadId);
         data.putExtra("address", address);

@@ -76,9 +76,9 @@ public class GallerySelectAdapter extends RecyclerView.Adapter<GallerySelectAdap
                     Log.d("GallerySelectAdapter", "no video thumbnail: " + e.getMessage());
                 }
             }
-            holder.galleryImage.setOnClickListener(new GallerySelectAdapterClickListener2(this, position, model));
-            holder.videoIcon.setOnClickListener(new GallerySelectAdapterClickListener3(this, position, model));
-            holder.cancelImageContainer.setOnClickListener(new GallerySelectAdapterClickListener4(this, position, model));
+            holder.galleryImage.setOnClickListener(new GallerySelectAdapterVideoImageClickListener(this, position, model));
+            holder.videoIcon.setOnClickListener(new GallerySelectAdapterVideoIconClickListener(this, position, model));
+            holder.cancelImageContainer.setOnClickListener(new GallerySelectAdapterVideoCancelClickListener(this, position, model));
         } else if (!audio) {
             holder.videoIcon.setVisibility(View.GONE);
             try (InputStream in = context.getContentResolver().openInputStream(Uri.parse(model.getUri()))) {
@@ -86,8 +86,8 @@ public class GallerySelectAdapter extends RecyclerView.Adapter<GallerySelectAdap
             } catch (Exception e) {
                 Log.d("GallerySelectAdapter", "no image: " + e.getMessage());
             }
-            holder.galleryImage.setOnClickListener(new GallerySelectAdapterClickListener0(this, position, model));
-            holder.cancelImageContainer.setOnClickListener(new GallerySelectAdapterClickListener1(this, position, model));
+            holder.galleryImage.setOnClickListener(new GallerySelectAdapterImageClickListener(this, position, model));
+            holder.cancelImageContainer.setOnClickListener(new GallerySelectAdapterImageCancelClickListener(this, position, model));
         } else {
             boolean playing = model == playingModel && mediaPlayer.isPlaying();
             holder.audioButton.setImageResource(playing ? R.drawable.stop_button_right_icon : R.drawable.play_button_right_icon);
@@ -109,9 +109,9 @@ public class GallerySelectAdapter extends RecyclerView.Adapter<GallerySelectAdap
                 public void onStopTrackingTouch(WaveformSeekBar seekBar) {
                 }
             });
-            holder.audioButton.setOnClickListener(new GallerySelectAdapterClickListener5(this, position, model));
-            holder.audioContainer.setOnClickListener(new GallerySelectAdapterClickListener6(this, position, model));
-            holder.cancelAudioContainer.setOnClickListener(new GallerySelectAdapterClickListener9(this, position, model));
+            holder.audioButton.setOnClickListener(new GallerySelectAdapterAudioButtonClickListener(this, position, model));
+            holder.audioContainer.setOnClickListener(new GallerySelectAdapterAudioContainerClickListener(this, position, model));
+            holder.cancelAudioContainer.setOnClickListener(new GallerySelectAdapterAudioCancelClickListener(this, position, model));
         }
     }
 
@@ -190,42 +190,42 @@ public class GallerySelectAdapter extends RecyclerView.Adapter<GallerySelectAdap
         }
     };
 
-    void _lambda$onBindViewHolder$0$com_myapp_iosmessages_adapter_GallerySelectAdapter(int position, GalleryModel model, View view) {
+    void onImageClick(int position, GalleryModel model, View view) {
         openInViewer(model);
     }
 
-    void _lambda$onBindViewHolder$1$com_myapp_iosmessages_adapter_GallerySelectAdapter(int position, GalleryModel model, View view) {
+    void onImageCancelClick(int position, GalleryModel model, View view) {
         remove(model);
     }
 
-    void _lambda$onBindViewHolder$2$com_myapp_iosmessages_adapter_GallerySelectAdapter(int position, GalleryModel model, View view) {
+    void onVideoImageClick(int position, GalleryModel model, View view) {
         openInViewer(model);
     }
 
-    void _lambda$onBindViewHolder$3$com_myapp_iosmessages_adapter_GallerySelectAdapter(int position, GalleryModel model, View view) {
+    void onVideoIconClick(int position, GalleryModel model, View view) {
         openInViewer(model);
     }
 
-    void _lambda$onBindViewHolder$4$com_myapp_iosmessages_adapter_GallerySelectAdapter(int position, GalleryModel model, View view) {
+    void onVideoCancelClick(int position, GalleryModel model, View view) {
         remove(model);
     }
 
-    void _lambda$onBindViewHolder$5$com_myapp_iosmessages_adapter_GallerySelectAdapter(int position, GalleryModel model, View view) {
+    void onAudioButtonClick(int position, GalleryModel model, View view) {
         togglePlay(model);
     }
 
-    void _lambda$onBindViewHolder$6$com_myapp_iosmessages_adapter_GallerySelectAdapter(int position, GalleryModel model, View view) {
+    void onAudioContainerClick(int position, GalleryModel model, View view) {
         togglePlay(model);
     }
 
-    void _lambda$onBindViewHolder$7$com_myapp_iosmessages_adapter_GallerySelectAdapter(int position, GalleryModel model, View view) {
+    void onAudioCancelClick(int position, GalleryModel model, View view) {
         remove(model);
     }
 
     /**
      * Playback reached its end: the item shows its play button and an empty waveform again.
      */
-    void _lambda$new$8$com_myapp_iosmessages_adapter_GallerySelectAdapter(MediaPlayer player) {
+    void onPlaybackComplete(MediaPlayer player) {
         GalleryModel finished = playingModel;
         playingModel = null;
         player.reset();
@@ -236,7 +236,7 @@ public class GallerySelectAdapter extends RecyclerView.Adapter<GallerySelectAdap
     /**
      * Returning false lets MediaPlayer go on to the completion listener, which resets the item.
      */
-    static boolean _lambda$new$9(MediaPlayer player, int what, int extra) {
+    static boolean onPlaybackError(MediaPlayer player, int what, int extra) {
         Log.d("GallerySelectAdapter", "audio error " + what + "/" + extra);
         return false;
     }

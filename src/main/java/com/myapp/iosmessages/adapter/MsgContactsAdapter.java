@@ -2,6 +2,7 @@ package com.myapp.iosmessages.adapter;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,26 +63,25 @@ public class MsgContactsAdapter extends RecyclerView.Adapter implements Filterab
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Forwards to the typed variant so callers get the concrete ViewHolder.
-        return onCreateViewHolder_2(viewGroup, i);
+        return onCreateContactViewHolder(viewGroup, viewType);
     }
 
     // Inflates a contact row, binds its child views to a new holder and hides the section header.
-    public ViewHolder onCreateViewHolder_2(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateContactViewHolder(ViewGroup viewGroup, int viewType) {
         // The parent supplies layout params, but attachToRoot stays false because RecyclerView
         // attaches the row itself.
         View itemView = LayoutInflater.from(this.context).inflate(R.layout.listview_item, viewGroup, false);
         ViewHolder viewHolder = new ViewHolder(itemView);
         itemView.setTag(viewHolder);
-        viewHolder.lvMain = (LinearLayout) itemView.findViewById(R.id.lvMain);
-        viewHolder.friendName = (TextView) itemView.findViewById(R.id.listview_item__friendNameTextView);
-        viewHolder.friendContact = (TextView) itemView.findViewById(R.id.listview_item__friendContactTextView);
-        viewHolder.friendProfileCircularContactView = (CircularContactView) itemView.findViewById(R.id.listview_item__friendPhotoImageView);
-        // -1 is the ARGB int 0xFFFFFFFF, so the initials text in the contact circle is opaque
-        // white.
-        viewHolder.friendProfileCircularContactView.getTextView().setTextColor(-1);
-        viewHolder.headerView = (TextView) itemView.findViewById(R.id.header_text);
+        viewHolder.lvMain = itemView.findViewById(R.id.lvMain);
+        viewHolder.friendName = itemView.findViewById(R.id.listview_item__friendNameTextView);
+        viewHolder.friendContact = itemView.findViewById(R.id.listview_item__friendContactTextView);
+        viewHolder.friendProfileCircularContactView = itemView.findViewById(R.id.listview_item__friendPhotoImageView);
+        // The initials text in the contact circle is opaque white.
+        viewHolder.friendProfileCircularContactView.getTextView().setTextColor(Color.WHITE);
+        viewHolder.headerView = itemView.findViewById(R.id.header_text);
         viewHolder.headerView.setVisibility(View.GONE);
         return viewHolder;
     }
@@ -110,7 +110,7 @@ public class MsgContactsAdapter extends RecyclerView.Adapter implements Filterab
         if (bean.getPhotoId() != null) {
             // The row may be reused for another contact before the photo arrives, so the photo is
             // only set while the row still shows this contact.
-            Maybe.fromCallable(new MsgContactsAdapter$$ExternalSyntheticLambda0(this, bean))
+            Maybe.fromCallable(new MsgContactsPhotoCallable(this, bean))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(bitmap -> {
@@ -121,7 +121,7 @@ public class MsgContactsAdapter extends RecyclerView.Adapter implements Filterab
         holder.lvMain.setOnClickListener(v -> clickInterface.onContactClick(bean, holder.getAdapterPosition()));
     }
 
-    Bitmap _lambda$onBindViewHolder$0$com_myapp_iosmessages_adapter_MsgContactsAdapter(ContactBean bean) {
+    Bitmap loadContactPhoto(ContactBean bean) {
         return ContactImageUtil.loadContactPhotoThumbnail(context, bean.getPhotoId(), CONTACT_PHOTO_IMAGE_SIZE);
     }
 

@@ -6,15 +6,15 @@ import android.view.View;
  * Holds the activity strongly, so the activity stays reachable while this listener remains
  * registered.
  */
-final class VideoRingtonePermissionClickListener implements View.OnClickListener {
+final class VideoRingtonePermissionActivityStartClickListener implements View.OnClickListener {
     private final VideoRingtonePermissionActivity activity;
 
-    VideoRingtonePermissionClickListener(VideoRingtonePermissionActivity activity) {
+    VideoRingtonePermissionActivityStartClickListener(VideoRingtonePermissionActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
-        activity._lambda$onCreate$1$com_myapp_iosmessages_activity_VideoRingtonePermissionActivity(view);
+        activity.onStartClick(view);
     }
 }
