@@ -66,11 +66,9 @@ public class Contacts_Main_Model implements iContacts_Main_Model {
 
                     @Override
                     public void onNext(Object o) {
-                        // Both the "Success" and the "fail" markers update the view, so a failed
-                        // load still hands over the rows read so far.
-                        if (String.valueOf(o).equals("Success") || String.valueOf(o).equals("fail")) {
-                            getContactsMainList(contactsMainList, contactsListView);
-                        }
+                        // "Success" and "fail" both update the view, so a failed load still hands
+                        // over the rows read so far.
+                        getContactsMainList(contactsMainList, contactsListView);
                     }
 
                     @Override

@@ -72,9 +72,7 @@ public class SMS_Main_Model implements iSMS_Main_Model {
                     public void onNext(Object o) {
                         isLoading = false;
                         // A failed load still hands over the rows read so far, so the loading view goes.
-                        if (String.valueOf(o).equals("Success") || String.valueOf(o).equals("fail")) {
-                            getSMSMainList(messageArrayList, iSMSListView);
-                        }
+                        getSMSMainList(messageArrayList, iSMSListView);
                     }
 
                     @Override
