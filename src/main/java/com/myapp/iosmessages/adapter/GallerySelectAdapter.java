@@ -142,6 +142,11 @@ public class GallerySelectAdapter extends RecyclerView.Adapter<GallerySelectAdap
         }
     }
 
+    public void add(GalleryModel model) {
+        list.add(model);
+        notifyItemInserted(list.size() - 1);
+    }
+
     private void remove(GalleryModel model) {
         if (model == playingModel) {
             mediaPlayer.reset();

@@ -1,9 +1,11 @@
 package com.myapp.iosmessages.model;
 
+import java.io.Serializable;
+
 /**
  * One picked attachment of an MMS: an image, a video or an audio clip.
  */
-public class GalleryModel {
+public class GalleryModel implements Serializable {
     private final String uri;
     private final String mimeType;
     // Milliseconds, for video and audio.

@@ -55,6 +55,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -115,12 +116,16 @@ public class MessageDisplayActivityTest {
         return activity;
     }
 
-    private MessageDisplayActivity openThread(long threadId, String address) {
+    private Intent threadIntent(long threadId, String address) {
         Intent intent = new Intent(context, MessageDisplayActivity.class);
         intent.putExtra("threadID", threadId);
         intent.putExtra("address", address);
         intent.putExtra("showArchive", false);
-        MessageDisplayActivity activity = open(intent);
+        return intent;
+    }
+
+    private MessageDisplayActivity openThread(long threadId, String address) {
+        MessageDisplayActivity activity = open(threadIntent(threadId, address));
         store.waitFor(() -> !shownTexts(activity).isEmpty());
         return activity;
     }
@@ -292,7 +297,10 @@ public class MessageDisplayActivityTest {
     @Test
     public void aCameraPhotoGoesAsMmsWithThePhoto() throws Exception {
         long thread = storeSms(Telephony.Sms.Inbox.CONTENT_URI, "5550101", "hello", 1000);
-        MessageDisplayActivity activity = openThread(thread, "5550101");
+        ActivityController<MessageDisplayActivity> screen = Robolectric.buildActivity(MessageDisplayActivity.class,
+                threadIntent(thread, "5550101")).setup();
+        store.idle();
+        MessageDisplayActivity activity = screen.get();
 
         // The gallery's first tile takes a photo; the camera writes it where the intent says.
         openGallery(activity).findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -304,6 +312,13 @@ public class MessageDisplayActivityTest {
             out.write(photo);
         }
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        store.idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.mmsImageRecycler).getVisibility());
+        // Another conversation screen (as a forward opens) starts with no media, and the photo
+        // stays picked here, through a rotation too.
+        MessageDisplayActivity other = open(new Intent(context, MessageDisplayActivity.class));
+        assertEquals(View.GONE, other.findViewById(R.id.mmsImageRecycler).getVisibility());
+        activity = screen.recreate().get();
         store.idle();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.mmsImageRecycler).getVisibility());
 
